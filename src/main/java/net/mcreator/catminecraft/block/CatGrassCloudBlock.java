@@ -1,0 +1,53 @@
+package net.mcreator.catminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for cat_grass_cloud, using the shared block-element registration pattern.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatGrassCloudBlock extends CatMinecraftModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("cat_minecraft:cat_grass_cloud")
+	public static final Block block = null;
+	public CatGrassCloudBlock(CatMinecraftModElements instance) {
+		super(instance, 554);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration, because it reads block and copies its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CatModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("cat_grass_cloud");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot-table drops, one stack of this block is dropped.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.catminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a plain block in CatModItemGroup.tab. It has no tool requirement and no custom
+ * behaviour beyond its drops.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatMinecraftBlockBlock extends CatMinecraftModElements.ModElement {
+	@ObjectHolder("cat_minecraft:cat_minecraft_block")
+	public static final Block block = null;
+	public CatMinecraftBlockBlock(CatMinecraftModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads `block`, so it must run after the block is registered and the
+		// holder is filled.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CatModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_211382_m).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("cat_minecraft_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot from super takes precedence. Only when that list is empty does the block drop
+			// one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

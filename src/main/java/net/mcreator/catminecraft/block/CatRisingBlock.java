@@ -1,0 +1,52 @@
+package net.mcreator.catminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CatMinecraftModElements.ModElement.Tag
+public class CatRisingBlock extends CatMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this field from "cat_minecraft:cat_rising". It must match the name set in
+	 * CustomBlock, or it stays null.
+	 */
+	@ObjectHolder("cat_minecraft:cat_rising")
+	public static final Block block = null;
+	public CatRisingBlock(CatMinecraftModElements instance) {
+		super(instance, 803);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This dereferences block, so it must run after the block has been registered and the
+		// holder filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CatModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("cat_rising");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, the player still gets one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.catminecraft.item;
+
+import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
+import net.mcreator.catminecraft.world.dimension.CatNetherDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class CatNetherDimensionItem extends Item {
+	@ObjectHolder("cat_minecraft:cat_nether_dimension")
+	public static final Item block = null;
+	public CatNetherDimensionItem() {
+		super(new Item.Properties().func_200916_a(CatModItemGroup.tab).func_200918_c(64));
+	}
+
+	/**
+	 * Places the portal on the block next to the clicked face after the player's edit permission
+	 * is checked. Each use costs 1 of 64 durability.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+
+		// The portal spawns only if that block is air, but the durability cost applies either way.
+		if (world.func_175623_d(pos))
+			CatNetherDimensionDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.catminecraft.item;
+
+import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
+import net.mcreator.catminecraft.world.dimension.CatSuperDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class CatSuperItem extends Item {
+	@ObjectHolder("cat_minecraft:cat_super")
+	public static final Item block = null;
+	public CatSuperItem() {
+		super(new Item.Properties().func_200916_a(CatModItemGroup.tab).func_200918_c(64));
+	}
+
+	/**
+	 * Targets the block touching the clicked face and spawns the portal there. Each successful use
+	 * costs 1 of 64 durability.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+
+		// No portal appears unless that position is air, but one durability is still spent.
+		if (world.func_175623_d(pos))
+			CatSuperDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+
+		return ActionResultType.SUCCESS;
+	}
+}

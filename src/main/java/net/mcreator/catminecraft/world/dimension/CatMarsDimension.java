@@ -1,0 +1,300 @@
+package net.mcreator.catminecraft.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.function.BiFunction;
+import java.util.function.LongFunction;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.block.CatMarsRockBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.IExtendedNoiseRandom;
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.LazyAreaLayerContext;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.carver.CaveWorldCarver;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.layer.IslandLayer;
+import net.minecraft.world.gen.layer.Layer;
+import net.minecraft.world.gen.layer.ZoomLayer;
+import net.minecraft.world.gen.layer.traits.IC0Transformer;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.extensions.IForgeDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for cat_minecraft:cat_mars. It registers the ModDimension, records the matching
+ * DimensionType in type, and builds a single-biome generator on CatMarsRockBlock.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatMarsDimension extends CatMinecraftModElements.ModElement {
+	@ObjectHolder("cat_minecraft:cat_mars")
+	public static final ModDimension dimension = null;
+	public static DimensionType type = null;
+	private static Biome[] dimensionBiomes;
+
+	/**
+	 * Registers on both buses because the registry event arrives on the mod bus and
+	 * RegisterDimensionsEvent on the Forge bus. Leaving either out leaves the dimension
+	 * unregistered or type unset.
+	 */
+	public CatMarsDimension(CatMinecraftModElements instance) {
+		super(instance, 206);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("cat_mars"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		// Registering only when the name is absent lets this handler run again without registering
+		// twice.
+		if (DimensionType.func_193417_a(new ResourceLocation("cat_minecraft:cat_mars")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("cat_minecraft:cat_mars"), dimension, null, true);
+		}
+		// Read back on every call, so type always refers to the instance the registry holds,
+		// whether it was registered just now or earlier.
+		type = DimensionType.func_193417_a(new ResourceLocation("cat_minecraft:cat_mars"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// BiomeProviderCustom and BiomeLayerCustom both read this array, so neither may be built
+		// before common setup has run.
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("cat_minecraft:mars"))};
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		public CustomModDimension() {
+		}
+
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		private BiomeProviderCustom biomeProviderCustom = null;
+
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.5f);
+			this.field_76576_e = false;
+		}
+
+		@Override
+		public void calculateInitialWeather() {
+		}
+
+		@Override
+		public void updateWeather(Runnable defaultWeather) {
+		}
+
+		@Override
+		public boolean canDoLightning(Chunk chunk) {
+			return false;
+		}
+
+		@Override
+		public boolean canDoRainSnowIce(Chunk chunk) {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.8, 0, 0);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			// The provider is built once per dimension because its constructor attaches a new
+			// carver to each shared biome, and a second build would attach another. The chunk
+			// generator is still new on every call.
+			if (biomeProviderCustom == null) {
+				biomeProviderCustom = new BiomeProviderCustom(field_76579_a);
+			}
+			return new ChunkProviderModded(field_76579_a, biomeProviderCustom);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
+
+		@Override
+		public IForgeDimension.SleepResult canSleepAt(PlayerEntity player, BlockPos pos) {
+			return IForgeDimension.SleepResult.ALLOW;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public boolean func_177500_n() {
+			return false;
+		}
+		// Celestial angle for the given world time
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			// For d0 = 0 this is 0, for d0 = 0.5 it is 0.5 - cos(π/2)/2 = 0.5, and for d0 = 1 it
+			// is 0.5 - (-1)/2 = 1.
+			double d01 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			// Weights d0 two to one against the cosine curve. For example, d0 = 0.25 gives d01 ≈
+			// 0.146 and a result of (0.5 + 0.146)/3 ≈ 0.215, while 0, 0.5 and 1 map to themselves.
+			return (float) (d0 * 2.0D + d01) / 3.0F;
+		}
+	}
+
+	public static class ChunkProviderModded extends OverworldChunkGenerator {
+		private static final int SEALEVEL = 63;
+
+		public ChunkProviderModded(IWorld world, BiomeProvider provider) {
+			super(world, provider, new OverworldGenSettings() {
+				// Both overrides return the same rock state.
+				@Override
+				public BlockState func_205532_l() {
+					return CatMarsRockBlock.block.func_176223_P();
+				}
+
+				@Override
+				public BlockState func_205533_m() {
+					return CatMarsRockBlock.block.func_176223_P();
+				}
+			});
+			this.field_222558_e.func_202423_a(5349);
+		}
+
+		@Override
+		public int func_222530_f() {
+			return SEALEVEL;
+		}
+
+		@Override
+		public void func_203222_a(ServerWorld worldIn, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
+			// Avoid spawning default mobs
+		}
+	}
+
+	public static class BiomeProviderCustom extends BiomeProvider {
+		private Layer genBiomes;
+
+		public BiomeProviderCustom(World world) {
+			// Duplicates in dimensionBiomes collapse in this set, so each biome in the loop gets
+			// exactly one carver.
+			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
+			this.genBiomes = this.getBiomeLayer(world.func_72905_C());
+			for (Biome biome : this.field_226837_c_) {
+				// Each biome gets its own carver because the carvable set names blocks taken from
+				// that biome's configuration. 0.14285715 is 1/7 as a float.
+				biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
+					{
+						// This runs in the instance initializer, after the CaveWorldCarver
+						// constructor, so the set replaces whatever that constructor stored.
+						this.field_222718_j = ImmutableSet.of(CatMarsRockBlock.block.func_176223_P().func_177230_c(),
+								biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
+					}
+				}, new ProbabilityConfig(0.14285715F)));
+			}
+		}
+
+		@Override
+		public Biome func_225526_b_(int x, int y, int z) {
+			// y is ignored, so the biome depends only on x and z.
+			return this.genBiomes.func_215738_a(x, z);
+		}
+
+		private Layer getBiomeLayer(long seed) {
+			// Every layer shares the world seed and differs only by its seed modifier. Changing a
+			// modifier changes the biomes generated for existing seeds.
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = (seedModifier) -> {
+				return new LazyAreaLayerContext(25, seed, seedModifier);
+			};
+			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
+			// BiomeLayerCustom ignores the value it receives, so IslandLayer supplies only the
+			// area, never the biome.
+			IAreaFactory<LazyArea> biomeLayer = (new BiomeLayerCustom()).func_202713_a(contextFactory.apply(200L), parentLayer);
+			// Each ZoomLayer stage doubles the scale. Six stages make one cell of the biome layer
+			// cover 64 × 64 of the coordinates the final Layer is sampled with.
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1000L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1001L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1002L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1003L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1004L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1005L), biomeLayer);
+			return new Layer(biomeLayer);
+		}
+	}
+
+	public static class BiomeLayerCustom implements IC0Transformer {
+		public BiomeLayerCustom() {
+		}
+
+		public int func_202726_a(INoiseRandom context, int value) {
+			// The drawn index must stay below dimensionBiomes.length or the array access throws,
+			// and an empty array has no valid index. The biome goes out as its int registry id
+			// because the layer stack carries ints.
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.catminecraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.world.dimension.AdvancedCatWorldDimension;
+import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the cat_arches template in CatWorldDimension or AdvancedCatWorldDimension, unrotated and
+ * unmirrored.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatArchesStructure extends CatMinecraftModElements.ModElement {
+	public CatArchesStructure(CatMinecraftModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == CatWorldDimension.type)
+					dimensionCriteria = true;
+				// Either check can set the flag, so the two tests can run in any order.
+				if (dimensionType == AdvancedCatWorldDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// 1500 of 1000000 rolls pass, 0.15% per call.
+				if (random.nextInt(1000000) + 1 <= 1500) {
+					// count is always 1 because nextInt(1) returns 0.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// Each axis gets 8..23 added; for example, ck = 64 gives z in 72..87.
+						int x = ci + random.nextInt(16) + 8;
+						int z = ck + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// Sets the anchor one block under the OCEAN_FLOOR_WG height, so the base
+						// layer sits one block down.
+						y = y + -1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
+								.func_186340_h().func_200220_a(new ResourceLocation("cat_minecraft", "cat_arches"));
+						// Without the template, the call returns false and places nothing.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.NONE;
+						Mirror mirror = Mirror.NONE;
+						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+								.func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+								.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				// Reports true whenever the dimension matches, whether or not anything was placed.
+				return true;
+			}
+		};
+		// Every registered biome gets this feature at SURFACE_STRUCTURES; only the dimension test
+		// filters it.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.catminecraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.block.CatGasBlock;
+import net.mcreator.catminecraft.block.CatHotFluidBlock;
+import net.mcreator.catminecraft.block.CatWaterBlock;
+import net.mcreator.catminecraft.block.MagicCatWaterBlock;
+import net.mcreator.catminecraft.world.dimension.AdvancedCatWorldDimension;
+import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
+import net.mcreator.catminecraft.world.dimension.NewCatDimensionDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "spawn_cat" template in three mod dimensions, and only where the chosen spot holds
+ * one of four mod fluid or gas blocks.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatSpawnStructure extends CatMinecraftModElements.ModElement {
+
+	public CatSpawnStructure(CatMinecraftModElements instance) {
+		super(instance, 502);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+		// Returns false for a wrong dimension or a missing template, and true otherwise, even when
+		// nothing was placed.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+
+				if (dimensionType == AdvancedCatWorldDimension.type)
+					dimensionCriteria = true;
+				if (dimensionType == CatWorldDimension.type)
+					dimensionCriteria = true;
+				if (dimensionType == NewCatDimensionDimension.type)
+					dimensionCriteria = true;
+
+				// Leaving before any random draw keeps the random sequence untouched in other
+				// dimensions.
+				if (!dimensionCriteria)
+					return false;
+				// Passes on 500 of 1,000,000 outcomes, a 0.05% chance per call.
+				if (random.nextInt(1000000) + 1 <= 500) {
+					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+					int count = random.nextInt(1 - 1 + 1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset is 8..23 from the origin; with ci = 32, i falls in 40..55.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Math.max keeps the bound at least 1, because nextInt rejects zero or
+						// negative bounds. With height 64 the draw is 0..63; minus 24 gives
+						// -24..39, and abs turns that into 0..39.
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == CatWaterBlock.block.func_176223_P().func_177230_c()) {
+							blockCriteria = true;
+						}
+						if (blockAt.func_177230_c() == CatHotFluidBlock.block.func_176223_P().func_177230_c()) {
+							blockCriteria = true;
+						}
+						if (blockAt.func_177230_c() == MagicCatWaterBlock.block.func_176223_P().func_177230_c()) {
+							blockCriteria = true;
+						}
+						if (blockAt.func_177230_c() == CatGasBlock.block.func_176223_P().func_177230_c()) {
+							blockCriteria = true;
+						}
+						// A rejected spot skips the only iteration, so this call places nothing
+						// but still returns true.
+						if (!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("cat_minecraft", "spawn_cat"));
+						if (template == null)
+							return false;
+						// Picks index 0..2 of the Rotation constants and 0..1 of the Mirror
+						// constants.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+
+				return true;
+			}
+		};
+
+		// The feature goes into every registered biome, so the dimension check above is the only
+		// filter.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
+							Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

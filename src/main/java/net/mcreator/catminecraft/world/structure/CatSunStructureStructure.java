@@ -1,0 +1,104 @@
+package net.mcreator.catminecraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.world.dimension.AdvancedCatWorldDimension;
+import net.mcreator.catminecraft.world.dimension.CatIslandsDimensionDimension;
+import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "cat_sun" template well above the ground in three mod dimensions.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatSunStructureStructure extends CatMinecraftModElements.ModElement {
+
+	public CatSunStructureStructure(CatMinecraftModElements instance) {
+		super(instance, 376);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+
+				if (dimensionType == CatWorldDimension.type)
+					dimensionCriteria = true;
+				if (dimensionType == AdvancedCatWorldDimension.type)
+					dimensionCriteria = true;
+				if (dimensionType == CatIslandsDimensionDimension.type)
+					dimensionCriteria = true;
+
+				// Leaving before any random draw keeps the random sequence untouched in other
+				// dimensions.
+				if (!dimensionCriteria)
+					return false;
+				// Passes on 10,000 of 1,000,000 outcomes, a 1% chance per call.
+				if (random.nextInt(1000000) + 1 <= 10000) {
+					// nextInt(1) is always 0, so count is always 1.
+					int count = random.nextInt(1 - 1 + 1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset is 8..23 from the origin on each horizontal axis.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Raises the base 16..65 above the heightmap value.
+						j = j + random.nextInt(50) + 16;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_sun"));
+						// A missing template ends the call with false and places nothing.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// The extra 10 puts the base 26..75 above the heightmap. With height 64, y
+						// lands in 90..139.
+						BlockPos spawnTo = new BlockPos(i + 0, j + 10, k + 0);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+
+				return true;
+			}
+		};
+
+		// The feature goes into every registered biome at the RAW_GENERATION stage, so the
+		// dimension check is the only filter.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
+							Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

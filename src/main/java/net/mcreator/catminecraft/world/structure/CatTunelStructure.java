@@ -1,0 +1,97 @@
+package net.mcreator.catminecraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that, during common setup, registers a feature for the "cat_tunel" template, limited
+ * to a single dimension.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class CatTunelStructure extends CatMinecraftModElements.ModElement {
+	public CatTunelStructure(CatMinecraftModElements instance) {
+		super(instance, 402);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				// The feature is added to every biome, so this dimension test alone decides where
+				// it can run.
+				boolean dimensionCriteria = false;
+				if (dimensionType == CatWorldDimension.type)
+					dimensionCriteria = true;
+
+				if (!dimensionCriteria)
+					return false;
+				// The roll is always between 1 and 1000000, so with a threshold of 0 this branch
+				// does not run and no template is loaded or placed.
+				if (random.nextInt(1000000) + 1 <= 0) {
+					int count = 1;
+					// nextInt(1) is always 0, so count is 1. The call still consumes a value from
+					// the random sequence.
+					count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset runs from 8 to 23. With ci = 0, i falls in 8..23.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// The heightmap value is one above the top blocking block, so subtracting
+						// 1 puts the template's base on that block.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_tunel"));
+						// If the template cannot be loaded, the call returns false without placing
+						// anything.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.NONE;
+						Mirror mirror = Mirror.NONE;
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+								.func_189950_a(random).func_186214_a(mirror)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+								.func_186222_a(false));
+					}
+				}
+				// Returns true for any call in the matching dimension, whether or not anything was
+				// placed.
+				return true;
+			}
+		};
+		// Biomes registered after init runs do not get this feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.catminecraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.world.dimension.CatIslandsDimensionDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the particle template in the CatIslandsDimension. The feature is added to every biome and
+ * checks the dimension itself.
+ */
+@CatMinecraftModElements.ModElement.Tag
+public class ParticleCatStructure extends CatMinecraftModElements.ModElement {
+	public ParticleCatStructure(CatMinecraftModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == CatIslandsDimensionDimension.type)
+					dimensionCriteria = true;
+				// Returning false here leaves every other dimension untouched.
+				if (!dimensionCriteria)
+					return false;
+				// The roll is 1..1000000, so 10100 in a million passes, about 1.01% per call.
+				if (random.nextInt(1000000) + 1 <= 10100) {
+					// nextInt(1) is always 0, so the loop runs exactly once.
+					for (int count = (int) (1 + random.nextInt(1)); count > 0; count--) {
+						// The offset is 8 to 23 from the given position. For example, i = 48 gives
+						// x in 56..71.
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// Starts the template 16 to 65 blocks above the heightmap top.
+						j = j + random.nextInt(50) + 16;
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("cat_minecraft", "particle"));
+						// If the template file is missing, the call returns false with no
+						// placement.
+						if (template == null)
+							return false;
+						// Only the first three Rotation constants and the first two Mirror
+						// constants, in declaration order, can be drawn.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						template.func_186260_a(world, new BlockPos(x, (j + 0), z),
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+					}
+				}
+				// Returns true even when nothing was placed.
+				return true;
+			}
+		};
+		// Only biomes present in the registry when init runs get the feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
+							Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+	}
+}
