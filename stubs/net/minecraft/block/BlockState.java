@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
+package net.minecraft.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block func_177230_c() {
+		return owner;
+	}
+
+	public Material func_185904_a() {
+		return owner.properties.material;
+	}
+
+	public boolean func_196958_f() {
+		return owner.properties.material == Material.field_151579_a;
+	}
+
+	public BlockState func_185907_a(Rotation rotation) {
+		return owner.func_185499_a(this, rotation);
+	}
+
+	public BlockState func_185902_a(Mirror mirror) {
+		return owner.func_185471_a(this, mirror);
+	}
+}

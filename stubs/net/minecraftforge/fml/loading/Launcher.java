@@ -1,0 +1,83 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
+package net.minecraftforge.fml.loading;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+
+/**
+ * Does the host's part of a start: loads the @Mod class found beside META-INF/mods.toml, posts the
+ * registry events (object holders filled after each), common and client setup, then starts the
+ * server and posts RegisterDimensionsEvent. Loads once per run; later calls return the same mod.
+ */
+public class Launcher {
+	private static Object mod;
+	public static final List<Class<?>> modClasses = new ArrayList<>();
+
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = Launcher.class.getClassLoader();
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks"})
+			initialize(vanilla, loader);
+		Class<?> modClass = null;
+		for (ModFileScanData data : ModList.scan(loader).getAllScanData())
+			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
+				Class<?> cls = initialize(a.getClassType().getClassName(), loader);
+				if (!modClasses.contains(cls))
+					modClasses.add(cls);
+				if (a.getAnnotationType().getClassName().equals(Mod.class.getName()))
+					modClass = cls;
+			}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class found");
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+		}
+		IEventBus modBus = context.getModEventBus();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			ObjectHolderRegistry.applyObjectHolders(modClasses, registry);
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		return mod;
+	}
+
+	private static Class<?> initialize(String name, ClassLoader loader) {
+		try {
+			return Class.forName(name, true, loader);
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void main(String[] args) {
+		System.out.println("Loaded " + load().getClass().getName() + " with " + modClasses.size() + " tagged classes:");
+		modClasses.forEach(c -> System.out.println("  " + c.getName()));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println("== " + registry.getName() + " (" + registry.getValues().size() + ")");
+			registry.getValues().forEach(v -> System.out.println("  " + v.getRegistryName()));
+		}
+	}
+}
