@@ -1,15 +1,22 @@
 // Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	final Properties properties;
@@ -47,6 +54,17 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	/** The block's item, or none (air) when it has no item. */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	/** The drops of the block's loot table: the stand-in has no loot tables, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
 	}
 
 	@Override

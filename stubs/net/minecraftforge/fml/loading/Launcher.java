@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -79,5 +80,8 @@ public class Launcher {
 			System.out.println("== " + registry.getName() + " (" + registry.getValues().size() + ")");
 			registry.getValues().forEach(v -> System.out.println("  " + v.getRegistryName()));
 		}
+		System.out.println("== creative tabs (" + ItemGroup.field_78032_a.length + ")");
+		for (ItemGroup tab : ItemGroup.field_78032_a)
+			System.out.println("  " + tab.func_78013_b() + " icon " + tab.func_151244_d());
 	}
 }

@@ -6,7 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.catminecraft.block.CatBlockBlock;
+import net.mcreator.catminecraft.block.CatLightBlock;
+import net.mcreator.catminecraft.block.CatParkourBlock;
+import net.mcreator.catminecraft.block.CatStoneBlock;
+import net.mcreator.catminecraft.block.CatWaterBlock;
+import net.mcreator.catminecraft.item.CatStickItem;
+import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import net.mcreator.catminecraft.procedures.CatCommandExecutedProcedure;
 import net.mcreator.catminecraft.procedures.MeooooooowProcedure;
@@ -20,5 +36,24 @@ class StartTest extends ModTest {
 		assertEquals(built.size(), built.stream().distinct().count());
 		for (int i = 1; i < MOD.elements.getElements().size(); i++)
 			assertTrue(MOD.elements.getElements().get(i - 1).sortid <= MOD.elements.getElements().get(i).sortid);
+	}
+
+	@Test
+	void creativeTabsShowTheirIcons() {
+		Map<String, Item> icons = new HashMap<>();
+		for (ItemGroup tab : ItemGroup.field_78032_a)
+			icons.put(tab.func_78013_b(), tab.func_151244_d().func_77973_b());
+		assertEquals(Map.of("tabcat_mod", CatBlockBlock.block.func_199767_j(), "tabcat_fluids", CatWaterBlock.block.func_199767_j(),
+				"tabcat_light_tab", CatLightBlock.block.func_199767_j(), "tabcat_parkour_tab", CatParkourBlock.block.func_199767_j(),
+				"tabcat_tools", CatStickItem.block), icons);
+		assertEquals("item_search.png", CatModItemGroup.tab.func_78015_f());
+	}
+
+	@Test
+	void blocksAreRegisteredWithTheirItemsAndHolders() {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().func_110624_b().equals("cat_minecraft"))
+				assertEquals(block.getRegistryName(), block.func_199767_j().getRegistryName());
+		assertEquals(new ResourceLocation("cat_minecraft:cat_stone"), CatStoneBlock.block.getRegistryName());
 	}
 }
