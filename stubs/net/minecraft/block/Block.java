@@ -129,4 +129,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 	}
+
+	/** A full opaque cube: a material that blocks movement, not marked not solid. */
+	public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return properties.material.func_76230_c() && !properties.notSolid;
+	}
+
+	/** Sky light passes down through anything that is not a full opaque cube. */
+	public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, net.minecraft.util.math.BlockPos pos) {
+		return !func_220081_d(state, reader, pos);
+	}
 }
