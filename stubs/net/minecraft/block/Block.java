@@ -23,6 +23,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Block.Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -139,4 +140,31 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, net.minecraft.util.math.BlockPos pos) {
 		return !func_220081_d(state, reader, pos);
 	}
+
+	/** The stand-in draws no maps: no block has a map colour of its own. */
+	public net.minecraft.block.material.MaterialColor func_180659_g(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return net.minecraft.block.material.MaterialColor.field_151660_b;
+	}
+
+	/** None of its own: mobs path around it by its shape. */
+	public net.minecraft.pathfinding.PathNodeType getAiPathNodeType(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.MobEntity entity) {
+		return null;
+	}
+
+	/** Beacon bases are named by a block tag; the stand-in has no tags. */
+	public boolean isBeaconBase(BlockState state, net.minecraft.world.IWorldReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos beacon) {
+		return false;
+	}
+
+	/** Climbable blocks are named by a block tag; the stand-in has no tags. */
+	public boolean isLadder(BlockState state, net.minecraft.world.IWorldReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.LivingEntity entity) {
+		return false;
+	}
+
+	/** The blocks nothing attaches to (leaves, barriers, pumpkins, shulker boxes); the stand-in has none of them. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	protected final Material field_149764_J;
 }

@@ -25,7 +25,7 @@ public class Blocks {
 		return block;
 	}
 
-	public static final Block field_150411_aY = register("iron_bars", new Block(Block.Properties.func_200945_a(Material.field_151573_f)));
+	public static final Block field_150411_aY = register("iron_bars", new PaneBlock(Block.Properties.func_200945_a(Material.field_151573_f)));
 	public static final Block field_150480_ab = register("fire", new Block(Block.Properties.func_200945_a(Material.field_151594_q)));
 	public static final Block field_196584_bK = register("bricks", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196770_fj = register("quartz_pillar", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
