@@ -167,4 +167,36 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	protected final Material field_149764_J;
+
+	/** A player right-clicks the block: passed on by default. */
+	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	/** An entity inside the block's space: nothing by default. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
+	/** An entity walks on the block: nothing by default. */
+	public void func_176199_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
+	/** The client's display tick: no particles by default. */
+	public void func_180655_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+	}
+
+	/** A side next to the given block is not drawn: never by default. */
+	public boolean func_200122_a(BlockState state, BlockState adjacent, net.minecraft.util.Direction side) {
+		return false;
+	}
+
+	/** Only power sources take redstone; the stand-in has none. */
+	public boolean canConnectRedstone(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction side) {
+		return false;
+	}
+
+	/** The block's own item. */
+	public ItemStack getPickBlock(BlockState state, net.minecraft.util.math.RayTraceResult target, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.player.PlayerEntity player) {
+		return new ItemStack(this);
+	}
 }

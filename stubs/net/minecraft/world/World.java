@@ -75,4 +75,11 @@ public abstract class World implements IWorld {
 	public boolean func_72911_I() {
 		return thundering;
 	}
+
+	/** The particles added, each with where it shows. */
+	public final java.util.List<String> particles = new java.util.ArrayList<>();
+
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle + " at " + x + "," + y + "," + z);
+	}
 }

@@ -8,4 +8,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(World world) {
 		super(world);
 	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The container the player has open. */
+	public net.minecraft.inventory.container.Container field_71070_bA;
+	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
+
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return foodStats;
+	}
 }

@@ -1,40 +1,61 @@
 package net.mcreator.catminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.catminecraft.block.CatAltarBlock;
 import net.mcreator.catminecraft.block.CatBricksSalabBlock;
 import net.mcreator.catminecraft.block.CatGlassPaneBlock;
+import net.mcreator.catminecraft.block.CatGridBlock;
 import net.mcreator.catminecraft.block.CatLadderBlock;
 import net.mcreator.catminecraft.block.CatLightWallBlock;
+import net.mcreator.catminecraft.block.CatMagicStoneWithLiquidBlock;
 import net.mcreator.catminecraft.block.CatPillarBlock;
+import net.mcreator.catminecraft.block.CatPizzaBlock;
+import net.mcreator.catminecraft.block.CatPlataformTextBlock;
 import net.mcreator.catminecraft.block.CatPotionBlockOffBlock;
 import net.mcreator.catminecraft.block.CatRoadBlock;
+import net.mcreator.catminecraft.block.CatTearsBlock;
 import net.mcreator.catminecraft.block.CatTubeBlock;
+import net.mcreator.catminecraft.block.CatWaterBlock;
 import net.mcreator.catminecraft.block.CatWoodFenceBlock;
+import net.mcreator.catminecraft.gui.AltarGui;
+import net.mcreator.catminecraft.procedures.CatGridEntityCollidesInTheBlockProcedure;
+import net.mcreator.catminecraft.procedures.CatMagicStoneWithLiquidOnBlockRightClickedProcedure;
+import net.mcreator.catminecraft.procedures.CatPizzaOnBlockRightClickedProcedure;
+import net.mcreator.catminecraft.procedures.CatTearsWaterProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -101,5 +122,60 @@ class BlocksTest extends ModTest {
 		assertDrops(CatPillarBlock.block.func_176223_P(), Blocks.field_196770_fj, 1);
 		assertDrops(CatWoodFenceBlock.block.func_176223_P(), Items.field_151055_y, 1);
 		assertTrue(CatTubeBlock.block.func_220076_a(CatTubeBlock.block.func_176223_P(), new LootContext.Builder()).get(0).func_190926_b());
+	}
+
+	private static ActionResultType rightClick(Block block, ServerWorld world, ServerPlayerEntity player) {
+		return block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+	}
+
+	@Test
+	void rightClickingTheAltarOpensItsContainerAndScreenThere() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		world.func_175656_a(POS, CatAltarBlock.block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, rightClick(CatAltarBlock.block, world, player));
+		AltarGui.GuiContainerMod container = (AltarGui.GuiContainerMod) player.field_71070_bA;
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("cat_minecraft:altar"));
+		assertEquals(type, container.type);
+		assertEquals(POS, container.pos);
+		AltarGui.GuiWindow screen = (AltarGui.GuiWindow) Minecraft.func_71410_x().screens.get(type);
+		assertEquals(POS, screen.container.pos);
+		assertNotSame(container, screen.container);
+		CatAltarBlock.block.func_180655_c(world.func_180495_p(POS), world, POS, new java.util.Random(1));
+		assertEquals(1, world.particles.size());
+		assertTrue(world.particles.get(0).startsWith("enchant at 0.5"));
+	}
+
+	@Test
+	void blocksHandTheirEventsToTheirProcedures() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		int before = broadcast().size();
+		CatPlataformTextBlock.block.func_176199_a(world, POS, player);
+		assertEquals(List.of("CATS"), broadcast().subList(before, broadcast().size()));
+		CatGridBlock.block.func_196262_a(CatGridBlock.block.func_176223_P(), world, POS, player);
+		assertEquals(1, player.func_70660_b(Effects.field_76421_d).func_76458_c());
+		rightClick(CatMagicStoneWithLiquidBlock.block, world, player);
+		assertEquals(100, player.func_70660_b(Effects.field_76428_l).func_76459_b());
+		player.func_71024_bL().func_75114_a(10);
+		rightClick(CatPizzaBlock.block, world, player);
+		assertEquals(14, player.func_71024_bL().func_75116_a());
+		world.func_175656_a(POS, CatTearsBlock.block.func_176223_P());
+		rightClick(CatTearsBlock.block, world, player);
+		assertEquals(CatWaterBlock.block, world.func_180495_p(POS).func_177230_c());
+	}
+
+	@Test
+	void blockProceduresLogAndDoNothingWithAKeyMissing() {
+		assertTrue(stderrOf(() -> CatGridEntityCollidesInTheBlockProcedure.executeProcedure(deps()))
+				.contains("Failed to load dependency entity for procedure CatGridEntityCollidesInTheBlock!"));
+		assertTrue(stderrOf(() -> CatMagicStoneWithLiquidOnBlockRightClickedProcedure.executeProcedure(deps()))
+				.contains("Failed to load dependency entity for procedure CatMagicStoneWithLiquidOnBlockRightClicked!"));
+		assertTrue(stderrOf(() -> CatPizzaOnBlockRightClickedProcedure.executeProcedure(deps()))
+				.contains("Failed to load dependency entity for procedure CatPizzaOnBlockRightClicked!"));
+		ServerWorld world = world();
+		assertTrue(stderrOf(() -> CatTearsWaterProcedure.executeProcedure(deps("x", 0, "y", 64, "world", world)))
+				.contains("Failed to load dependency z for procedure CatTearsWater!"));
+		assertTrue(world.func_175623_d(POS));
 	}
 }
