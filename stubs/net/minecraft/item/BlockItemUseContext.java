@@ -42,10 +42,12 @@ public class BlockItemUseContext {
 	public Direction func_196010_d() {
 		if (player == null)
 			return Direction.NORTH;
+		double yaw = Math.toRadians(player.field_70177_z);
 		double pitch = Math.toRadians(player.field_70125_A);
 		double y = -Math.sin(pitch);
-		double horizontal = Math.cos(pitch);
-		if (Math.abs(y) > horizontal * Math.max(Math.abs(Math.sin(Math.toRadians(player.field_70177_z))), Math.abs(Math.cos(Math.toRadians(player.field_70177_z)))))
+		double x = -Math.sin(yaw) * Math.cos(pitch);
+		double z = Math.cos(yaw) * Math.cos(pitch);
+		if (Math.abs(y) > Math.max(Math.abs(x), Math.abs(z)))
 			return y > 0 ? Direction.UP : Direction.DOWN;
 		return func_195992_f();
 	}
