@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.BlockItemUseContext;
@@ -12,6 +13,8 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -128,5 +131,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.blocksMovement = false;
 			return this;
 		}
+	}
+
+	/** Drops the block's loot as item entities at the centre of its position. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 }

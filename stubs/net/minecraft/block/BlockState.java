@@ -8,6 +8,8 @@ import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) {
@@ -32,5 +34,13 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState func_185902_a(Mirror mirror) {
 		return owner.func_185471_a(this, mirror);
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return owner.properties.hardness;
+	}
+
+	public int getHarvestLevel() {
+		return owner.properties.harvestLevel;
 	}
 }

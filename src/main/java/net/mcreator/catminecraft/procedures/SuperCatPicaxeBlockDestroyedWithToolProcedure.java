@@ -1,0 +1,29 @@
+package net.mcreator.catminecraft.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@CatMinecraftModElements.ModElement.Tag
+public class SuperCatPicaxeBlockDestroyedWithToolProcedure extends CatMinecraftModElements.ModElement {
+	public SuperCatPicaxeBlockDestroyedWithToolProcedure(CatMinecraftModElements instance) {
+		super(instance, 650);
+	}
+
+	/**
+	 * Needs entity; gives a living entity haste II for 3 seconds.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SuperCatPicaxeBlockDestroyedWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.catminecraft.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@CatMinecraftModElements.ModElement.Tag
+public class TrolCatFoodFoodEatenProcedure extends CatMinecraftModElements.ModElement {
+	public TrolCatFoodFoodEatenProcedure(CatMinecraftModElements instance) {
+		super(instance, 678);
+	}
+
+	/**
+	 * Needs x, y, z and world; an explosion of power 4 at x, y, z that breaks no blocks.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TrolCatFoodFoodEaten!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TrolCatFoodFoodEaten!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TrolCatFoodFoodEaten!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TrolCatFoodFoodEaten!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.NONE);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
+package net.minecraft.item;
+
+public class Food {
+	private final int healing;
+	private final float saturation;
+
+	private Food(int healing, float saturation) {
+		this.healing = healing;
+		this.saturation = saturation;
+	}
+
+	public static class Builder {
+		private int healing;
+		private float saturation;
+
+		public Builder func_221456_a(int healing) {
+			this.healing = healing;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(healing, saturation);
+		}
+	}
+}

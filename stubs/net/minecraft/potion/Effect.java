@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
