@@ -88,7 +88,6 @@ public abstract class World implements IWorld {
 	public final List<String> sounds = new ArrayList<>();
 
 	public boolean func_217376_c(Entity entity) {
-		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 
