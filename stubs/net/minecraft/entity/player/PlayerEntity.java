@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -16,5 +18,13 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public net.minecraft.util.FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	/** The main hand holds the selected hotbar slot. */
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
 	}
 }

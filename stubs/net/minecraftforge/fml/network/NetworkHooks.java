@@ -3,6 +3,8 @@ package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
@@ -21,5 +23,9 @@ public class NetworkHooks {
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);
 		player.field_71070_bA = container;
 		ScreenManager.open(container.type, windowId, player.field_71071_by, provider.func_145748_c_(), new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+	}
+
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 }
