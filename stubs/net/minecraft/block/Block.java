@@ -7,8 +7,11 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -128,5 +131,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.blocksMovement = false;
 			return this;
 		}
+	}
+
+	/** When an entity touches the block: nothing by default. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
 
 /** Block storage (air where nothing is set), time of day and weather. */
 public abstract class World implements IWorld {
@@ -74,5 +75,22 @@ public abstract class World implements IWorld {
 
 	public boolean func_72911_I() {
 		return thundering;
+	}
+
+	protected Dimension field_73011_w;
+	public long seed;
+	public BlockPos spawnPoint = new BlockPos(0, 64, 0);
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	public long func_72905_C() {
+		return seed;
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
 	}
 }

@@ -8,4 +8,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(World world) {
 		super(world);
 	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 }

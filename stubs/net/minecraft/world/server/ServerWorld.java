@@ -13,6 +13,7 @@ public class ServerWorld extends World {
 		super(false);
 		this.server = server;
 		this.type = type;
+		this.field_73011_w = type.create(this);
 	}
 
 	@Override

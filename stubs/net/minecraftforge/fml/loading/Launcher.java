@@ -34,7 +34,7 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		ClassLoader loader = Launcher.class.getClassLoader();
-		for (String vanilla : new String[]{"net.minecraft.block.Blocks"})
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.world.biome.Biomes"})
 			initialize(vanilla, loader);
 		Class<?> modClass = null;
 		for (ModFileScanData data : ModList.scan(loader).getAllScanData())

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Carving {
+		AIR, LIQUID
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
+package net.minecraft.world.gen.area;
+
+public interface IArea {
+	int func_202678_a(int x, int z);
+}
