@@ -13,7 +13,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.catminecraft.block.CarregadedCatErnegyStorageBlock;
 import net.mcreator.catminecraft.block.OnCatEletricTubeBlock;
 import net.mcreator.catminecraft.procedures.CatEletricTubeUpdateTickProcedure;
+import net.mcreator.catminecraft.procedures.ErrorProcedure;
+import net.mcreator.catminecraft.procedures.MeowPressedProcedure;
+import net.mcreator.catminecraft.world.dimension.CatAetherDimension;
+import net.mcreator.catminecraft.world.dimension.CatBizzarreDimensionDimension;
 import net.mcreator.catminecraft.world.dimension.CatWorld2Dimension;
+import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
@@ -27,7 +32,13 @@ class DimensionsTest extends ModTest {
 	/** Each dimension's class, then the biomes it may draw. */
 	private static final String[] DIMENSIONS = {"CatLandDimension cat_minecraft_biome cat_plains", "CatMarsDimension mars",
 			"CatColorsDimensionDimension cat_blue cat_color cat_orange cat_purple cat_white", "CatPlanetsDimension cat_planet",
-			"CatWorld2Dimension cat_biome", "InsideTheVolcanoDimension hot"};
+			"CatWorld2Dimension cat_biome", "InsideTheVolcanoDimension hot", "CatWorldDimension cat_biome",
+			"AdvancedCatWorldDimension cat_biome cat_plains", "CatAirDimensionDimension cat_plains", "CatIslandsDimensionDimension cat_plains",
+			"CatCaveDimensionDimension cat_minecraft_biome", "NewCatDimensionDimension cat_minecraft_biome", "FrozenCatDimension cat_white",
+			"VolcanicCatDimension cat_volcanic_biome", "MagicCatDimensionDimension cat_purple", "CatFlorestDimensionDimension cat_plains",
+			"CatBizzarreDimensionDimension cat_color", "CatBigOceanDimension ocean", "CatSuperDimension cat_biome",
+			"CatNetherDimensionDimension hot", "CatDungeonLandDimension cat_minecraft_biome", "CatChocolateDimensionDimension cat_orange",
+			"CatAetherDimension cat_blue"};
 
 	private static DimensionType type(String dimension) throws ReflectiveOperationException {
 		return (DimensionType) Class.forName("net.mcreator.catminecraft.world.dimension." + dimension).getField("type").get(null);
@@ -56,6 +67,37 @@ class DimensionsTest extends ModTest {
 			assertTrue(Set.of(names).containsAll(map), line + " drew " + map);
 			assertEquals(names.length > 2, Set.copyOf(map).size() > 1, line);
 		}
+	}
+
+	/** Asserts the player stands in the world of the type, one above its spawn point. */
+	private static void assertAtSpawnOf(DimensionType type, ServerPlayerEntity player) {
+		ServerWorld world = server().func_71218_a(type);
+		assertEquals(world, player.field_70170_p);
+		assertEquals(List.of(world.spawnPoint.func_177958_n(), world.spawnPoint.func_177956_o() + 1, world.spawnPoint.func_177952_p()),
+				List.of((int) player.func_226277_ct_(), (int) player.func_226278_cu_(), (int) player.func_226281_cx_()));
+	}
+
+	@Test
+	void proceduresMoveAServerPlayerToTheirDimensions() {
+		server().func_71218_a(CatBizzarreDimensionDimension.type).spawnPoint = new BlockPos(100, 64, -20);
+		ServerPlayerEntity player = player(world());
+		ErrorProcedure.executeProcedure(deps("entity", player));
+		assertAtSpawnOf(CatBizzarreDimensionDimension.type, player);
+		MeowPressedProcedure.executeProcedure(deps("entity", player));
+		assertAtSpawnOf(CatWorldDimension.type, player);
+		assertEquals(6, player.field_71135_a.sent.size());
+	}
+
+	@Test
+	void touchingAPortalMovesThePlayerInAndBackOut() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world);
+		BlockPos pos = new BlockPos(3, 64, 3);
+		CatAetherDimension.portal.portalSpawn(world, pos);
+		world.func_180495_p(pos).func_177230_c().func_196262_a(world.func_180495_p(pos), world, pos, player);
+		assertAtSpawnOf(CatAetherDimension.type, player);
+		CatAetherDimension.portal.func_196262_a(null, player.field_70170_p, pos, player);
+		assertAtSpawnOf(DimensionType.field_223227_a_, player);
 	}
 
 	@Test

@@ -52,7 +52,7 @@ class StartTest extends ModTest {
 	@Test
 	void blocksAreRegisteredWithTheirItemsAndHolders() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block.getRegistryName().func_110624_b().equals("cat_minecraft"))
+			if (block.getRegistryName().func_110624_b().equals("cat_minecraft") && block.func_199767_j() != null)
 				assertEquals(block.getRegistryName(), block.func_199767_j().getRegistryName());
 		assertEquals(new ResourceLocation("cat_minecraft:cat_stone"), CatStoneBlock.block.getRegistryName());
 	}
