@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
+import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(World world) {
@@ -17,5 +18,9 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activeEffects;
+	}
+
+	/** Shows the item in that hand breaking; the stand-in has no client to show it. */
+	public void func_213334_d(Hand hand) {
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -40,5 +43,23 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return count + " " + item;
+	}
+
+	private int damage;
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Damages the stack unless a creative player holds it; reaching the item's durability breaks one. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		damage += amount;
+		if (damage >= item.properties.maxDamage) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }

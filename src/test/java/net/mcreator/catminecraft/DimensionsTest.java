@@ -5,27 +5,42 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catminecraft.block.CarregadedCatErnegyStorageBlock;
+import net.mcreator.catminecraft.block.CatLandPortalBlock;
+import net.mcreator.catminecraft.block.CatTeleporterBlock;
 import net.mcreator.catminecraft.block.OnCatEletricTubeBlock;
 import net.mcreator.catminecraft.procedures.CatEletricTubeUpdateTickProcedure;
+import net.mcreator.catminecraft.procedures.CatMagicBlockRightClickedProcedure;
+import net.mcreator.catminecraft.procedures.CatTeleporterClickedProcedure;
 import net.mcreator.catminecraft.procedures.ErrorProcedure;
 import net.mcreator.catminecraft.procedures.MeowPressedProcedure;
 import net.mcreator.catminecraft.world.dimension.CatAetherDimension;
 import net.mcreator.catminecraft.world.dimension.CatBizzarreDimensionDimension;
+import net.mcreator.catminecraft.world.dimension.CatLandDimension;
 import net.mcreator.catminecraft.world.dimension.CatWorld2Dimension;
 import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
+import net.mcreator.catminecraft.world.dimension.MagicCatDimensionDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionsTest extends ModTest {
@@ -98,6 +113,47 @@ class DimensionsTest extends ModTest {
 		assertAtSpawnOf(CatAetherDimension.type, player);
 		CatAetherDimension.portal.func_196262_a(null, player.field_70170_p, pos, player);
 		assertAtSpawnOf(DimensionType.field_223227_a_, player);
+	}
+
+	@Test
+	void ignitersLightTheirPortalOnlyIntoAirForOneDurability() throws ReflectiveOperationException {
+		int igniters = 0;
+		for (String line : DIMENSIONS) {
+			Class<?> dimension = Class.forName("net.mcreator.catminecraft.world.dimension." + line.split(" ")[0]);
+			if (Arrays.stream(dimension.getFields()).noneMatch(f -> f.getName().equals("portal")))
+				continue;
+			Block portal = (Block) dimension.getField("portal").get(null);
+			Item igniter = ForgeRegistries.ITEMS.getValue(((ModDimension) dimension.getField("dimension").get(null)).getRegistryName());
+			ServerWorld world = world();
+			ServerPlayerEntity player = player(world);
+			ItemStack stack = new ItemStack(igniter);
+			world.func_175656_a(new BlockPos(5, 65, 0), Blocks.field_150348_b.func_176223_P());
+			for (int x : new int[]{0, 5, 9}) {
+				player.field_71075_bZ.field_75099_e = x < 9;
+				assertEquals(x < 9 ? ActionResultType.SUCCESS : ActionResultType.FAIL,
+						igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, 0), Direction.UP)));
+			}
+			assertEquals(portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+			assertEquals(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 65, 0)).func_177230_c());
+			assertTrue(world.func_175623_d(new BlockPos(9, 65, 0)));
+			assertEquals(2, stack.func_77952_i());
+			igniters++;
+		}
+		assertEquals(15, igniters);
+	}
+
+	@Test
+	void rightClickedBlocksMoveThePlayerToTheirDimensions() {
+		ServerPlayerEntity player = player(world());
+		CatLandPortalBlock.block.func_225533_a_(CatLandPortalBlock.block.func_176223_P(), player.field_70170_p, BlockPos.field_177992_a, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(Direction.UP));
+		assertAtSpawnOf(CatLandDimension.type, player);
+		CatTeleporterBlock.block.func_225533_a_(CatTeleporterBlock.block.func_176223_P(), player.field_70170_p, BlockPos.field_177992_a, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(Direction.UP));
+		assertAtSpawnOf(CatWorldDimension.type, player);
+		CatMagicBlockRightClickedProcedure.executeProcedure(deps("entity", player));
+		assertAtSpawnOf(MagicCatDimensionDimension.type, player);
+		assertTrue(stderrOf(() -> CatTeleporterClickedProcedure.executeProcedure(deps())).contains("dependency entity for procedure CatTeleporterClicked!"));
 	}
 
 	@Test

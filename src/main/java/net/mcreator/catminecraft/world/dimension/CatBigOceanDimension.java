@@ -1,6 +1,7 @@
 package net.mcreator.catminecraft.world.dimension;
 
 import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.item.CatBigOceanItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -32,6 +33,7 @@ public class CatBigOceanDimension extends CatMinecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> portal = new DimensionShape.CustomPortalBlock("cat_big_ocean_portal", () -> type));
+		elements.items.add(() -> new CatBigOceanItem().setRegistryName("cat_big_ocean"));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.catminecraft.world.dimension;
 
 import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.item.CatFlorestDimensionItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -32,6 +33,7 @@ public class CatFlorestDimensionDimension extends CatMinecraftModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> portal = new DimensionShape.CustomPortalBlock("cat_florest_dimension_portal", () -> type));
+		elements.items.add(() -> new CatFlorestDimensionItem().setRegistryName("cat_florest_dimension"));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.catminecraft.world.dimension;
 
 import net.mcreator.catminecraft.CatMinecraftModElements;
+import net.mcreator.catminecraft.item.MagicCatDimensionItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -32,6 +33,7 @@ public class MagicCatDimensionDimension extends CatMinecraftModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> portal = new DimensionShape.CustomPortalBlock("magic_cat_dimension_portal", () -> type));
+		elements.items.add(() -> new MagicCatDimensionItem().setRegistryName("magic_cat_dimension"));
 	}
 
 	@SubscribeEvent
