@@ -29,4 +29,5 @@ public class Blocks {
 	public static final Block field_150480_ab = register("fire", new Block(Block.Properties.func_200945_a(Material.field_151594_q)));
 	public static final Block field_196584_bK = register("bricks", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196770_fj = register("quartz_pillar", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_201940_ji = register("void_air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
 }

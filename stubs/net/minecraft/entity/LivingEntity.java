@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,6 +12,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(World world) {
@@ -73,5 +75,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
 	}
 }

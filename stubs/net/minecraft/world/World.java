@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
 
 /** Block storage (air where nothing is set), time of day and weather. */
 public abstract class World implements IWorld {
@@ -117,5 +118,22 @@ public abstract class World implements IWorld {
 		if (dropBlock)
 			Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	protected Dimension field_73011_w;
+	public long seed;
+	public BlockPos spawnPoint = new BlockPos(0, 64, 0);
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	public long func_72905_C() {
+		return seed;
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
 	}
 }

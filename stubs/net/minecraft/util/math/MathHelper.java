@@ -5,4 +5,9 @@ public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
+
+	/** The fractional part, x minus its floor. */
+	public static double func_181162_h(double x) {
+		return x - Math.floor(x);
+	}
 }
