@@ -1,6 +1,7 @@
 package net.mcreator.catminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,18 +14,20 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.catminecraft.block.CarregadedCatErnegyStorageBlock;
 import net.mcreator.catminecraft.block.CatLandPortalBlock;
+import net.mcreator.catminecraft.block.CatMagicBlockBlock;
 import net.mcreator.catminecraft.block.CatTeleporterBlock;
 import net.mcreator.catminecraft.block.OnCatEletricTubeBlock;
 import net.mcreator.catminecraft.procedures.CatEletricTubeUpdateTickProcedure;
-import net.mcreator.catminecraft.procedures.CatMagicBlockRightClickedProcedure;
 import net.mcreator.catminecraft.procedures.CatTeleporterClickedProcedure;
 import net.mcreator.catminecraft.procedures.ErrorProcedure;
 import net.mcreator.catminecraft.procedures.MeowPressedProcedure;
 import net.mcreator.catminecraft.world.dimension.CatAetherDimension;
 import net.mcreator.catminecraft.world.dimension.CatBizzarreDimensionDimension;
 import net.mcreator.catminecraft.world.dimension.CatLandDimension;
+import net.mcreator.catminecraft.world.dimension.CatMarsDimension;
 import net.mcreator.catminecraft.world.dimension.CatWorld2Dimension;
 import net.mcreator.catminecraft.world.dimension.CatWorldDimension;
+import net.mcreator.catminecraft.world.dimension.InsideTheVolcanoDimension;
 import net.mcreator.catminecraft.world.dimension.MagicCatDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -37,10 +40,13 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.extensions.IForgeDimension;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionsTest extends ModTest {
@@ -151,9 +157,25 @@ class DimensionsTest extends ModTest {
 		CatTeleporterBlock.block.func_225533_a_(CatTeleporterBlock.block.func_176223_P(), player.field_70170_p, BlockPos.field_177992_a, player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(Direction.UP));
 		assertAtSpawnOf(CatWorldDimension.type, player);
-		CatMagicBlockRightClickedProcedure.executeProcedure(deps("entity", player));
+		CatMagicBlockBlock.block.func_225533_a_(CatMagicBlockBlock.block.func_176223_P(), player.field_70170_p, BlockPos.field_177992_a, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(Direction.UP));
 		assertAtSpawnOf(MagicCatDimensionDimension.type, player);
 		assertTrue(stderrOf(() -> CatTeleporterClickedProcedure.executeProcedure(deps())).contains("dependency entity for procedure CatTeleporterClicked!"));
+	}
+
+	@Test
+	void dimensionsAnswerSkySunRespawnAndSleep() {
+		Dimension mars = server().func_71218_a(CatMarsDimension.type).func_201675_m();
+		Vec3d sky = mars.func_76562_b(0, 0);
+		assertEquals(List.of(0.8, 0.0, 0.0), List.of(sky.field_72450_a, sky.field_72448_b, sky.field_72449_c));
+		Dimension world2 = server().func_71218_a(CatWorld2Dimension.type).func_201675_m();
+		assertEquals(0f, world2.func_76563_a(6000, 0));
+		assertEquals(0.5f, world2.func_76563_a(18000, 0), 1e-6);
+		assertTrue(world2.func_76567_e());
+		assertFalse(mars.func_76567_e());
+		assertEquals(IForgeDimension.SleepResult.ALLOW, world2.canSleepAt(null, BlockPos.field_177992_a));
+		assertEquals(IForgeDimension.SleepResult.BED_EXPLODES,
+				server().func_71218_a(InsideTheVolcanoDimension.type).func_201675_m().canSleepAt(null, BlockPos.field_177992_a));
 	}
 
 	@Test
