@@ -139,6 +139,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.blocksMovement = false;
 			return this;
 		}
+
+		public boolean ticksRandomly;
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
 	}
 
 	/** A full opaque cube: a material that blocks movement, not marked not solid. */
@@ -214,5 +221,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
 			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+	}
+
+	/** Whether the block may stand at the position: anywhere by default. */
+	public boolean func_196260_a(BlockState state, net.minecraft.world.IWorldReader world, BlockPos pos) {
+		return true;
 	}
 }

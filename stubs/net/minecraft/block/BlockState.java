@@ -43,4 +43,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public int getHarvestLevel() {
 		return owner.properties.harvestLevel;
 	}
+
+	public boolean func_196955_c(net.minecraft.world.IWorldReader world, BlockPos pos) {
+		return owner.func_196260_a(this, world, pos);
+	}
 }

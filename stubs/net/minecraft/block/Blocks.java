@@ -30,4 +30,5 @@ public class Blocks {
 	public static final Block field_196584_bK = register("bricks", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196770_fj = register("quartz_pillar", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_201940_ji = register("void_air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b)));
 }

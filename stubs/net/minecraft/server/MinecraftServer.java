@@ -10,7 +10,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 /** The server: its player list, command manager and one world per dimension type, made on first use. */
-public class MinecraftServer {
+public class MinecraftServer extends net.minecraft.util.concurrent.ThreadTaskExecutor<Runnable> {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();

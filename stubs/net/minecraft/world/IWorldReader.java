@@ -7,4 +7,6 @@ public interface IWorldReader extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);
 
 	boolean func_175710_j(BlockPos pos);
+
+	int func_201676_a(net.minecraft.world.gen.Heightmap.Type type, int x, int z);
 }

@@ -136,4 +136,16 @@ public abstract class World implements IWorld {
 	public BlockPos func_175694_M() {
 		return spawnPoint;
 	}
+
+	/** One above the highest stored block at x, z that the heightmap type counts; 0 where there is none. */
+	@Override
+	public int func_201676_a(net.minecraft.world.gen.Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (type.counts.test(func_180495_p(new BlockPos(x, y, z))))
+				return y + 1;
+		return 0;
+	}
+
+	/** The templates placed, each with its size, position, rotation and mirror. */
+	public final List<String> templates = new ArrayList<>();
 }

@@ -65,4 +65,12 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177967_a(Direction.UP, n);
+	}
+
+	public BlockPos func_177979_c(int n) {
+		return func_177967_a(Direction.DOWN, n);
+	}
 }

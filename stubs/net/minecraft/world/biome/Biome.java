@@ -102,4 +102,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 	}
+
+	/** The configured features added per decoration stage. */
+	public final Map<GenerationStage.Decoration, List<net.minecraft.world.gen.feature.ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public void func_203611_a(GenerationStage.Decoration stage, net.minecraft.world.gen.feature.ConfiguredFeature<?, ?> feature) {
+		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+	}
 }

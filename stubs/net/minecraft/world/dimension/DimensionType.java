@@ -44,4 +44,6 @@ public class DimensionType {
 	public String toString() {
 		return name.toString();
 	}
+
+	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"));
 }

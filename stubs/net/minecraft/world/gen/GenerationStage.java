@@ -5,4 +5,8 @@ public class GenerationStage {
 	public enum Carving {
 		AIR, LIQUID
 	}
+
+	public enum Decoration {
+		RAW_GENERATION, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
 }

@@ -20,4 +20,10 @@ public class ServerWorld extends World {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
+
+	private final net.minecraft.world.storage.SaveHandler saveHandler = new net.minecraft.world.storage.SaveHandler();
+
+	public net.minecraft.world.storage.SaveHandler func_217485_w() {
+		return saveHandler;
+	}
 }

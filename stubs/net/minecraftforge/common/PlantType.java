@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge for Minecraft 1.15.2): only what the mod calls, not the real loader.
+package net.minecraftforge.common;
+
+/** The kind of plant, which names the soil it grows on. */
+public enum PlantType {
+	Plains
+}
