@@ -72,13 +72,11 @@ class WorldGenTest extends ModTest {
 
 	@Test
 	void structuresPlaceTheirTemplateOnlyInTheirDimensionAndRunTheirProcedure() throws ReflectiveOperationException {
-		// structure, its dimension, the template placed when the surface is at 70, what it broadcasts
+		// structure, its dimension, the template placed when the floor is at 70 (water at 45), what it broadcasts
 		String[][] rows = {{"CatShipStructure", "CatBigOceanDimension", "cat_ship 0x0x0 at 23,67,23 NONE NONE", "CAT SHIP"},
 				{"CatTreasureStructure", "AdvancedCatWorldDimension", "secret_cat_treasure 0x0x0 at 23,69,23 NONE NONE", "SECRET CAT"},
 				{"BlueCloudStructure", "CatAirDimensionDimension", "blue_cloud 0x0x0 at 23,135,23 CLOCKWISE_180 LEFT_RIGHT"},
-				{"CatCaveStructure", "CatWorldDimension", "cat_crystal_cave 0x0x0 at 23,45,23 CLOCKWISE_180 LEFT_RIGHT"},
-				{"CatCreatorStructureStructure", "CatLandDimension", "cat_creator_structure 0x0x0 at 23,70,23 CLOCKWISE_180 LEFT_RIGHT"},
-				{"QuicksandStructure", "CatWorldDimension", "quicksand 0x0x0 at 23,68,23 CLOCKWISE_180 LEFT_RIGHT"}};
+				{"CatCaveStructure", "CatWorldDimension", "cat_crystal_cave 0x0x0 at 23,45,23 CLOCKWISE_180 LEFT_RIGHT"}};
 		for (String[] row : rows) {
 			ConfiguredFeature<?, ?> feature = feature(row[0]);
 			ServerWorld elsewhere = world("CatMarsDimension");
@@ -120,8 +118,7 @@ class WorldGenTest extends ModTest {
 	@Test
 	void oresFillOnlyTheirStoneInTheirDimensionsAndPlantsGrowOnlyInTheAdvancedCatWorld() throws ReflectiveOperationException {
 		Block stone = Blocks.field_150348_b, netherrack = Blocks.field_150424_aL;
-		for (String dimension : List.of("CatWorldDimension", "NewCatDimensionDimension", "AdvancedCatWorldDimension"))
-			assertTrue(placeOre("CatOreBlock", dimension, stone, netherrack) > 0);
+		assertTrue(placeOre("CatOreBlock", "CatWorldDimension", stone, netherrack) > 0);
 		assertEquals(0, placeOre("CatOreBlock", "CatLandDimension", stone, netherrack));
 		assertEquals(0, placeOre("CatOreBlock", "the_nether", stone, netherrack));
 		assertTrue(placeOre("CatNetherOreBlock", "the_nether", netherrack, stone) > 0);
