@@ -12,7 +12,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(World world) {
