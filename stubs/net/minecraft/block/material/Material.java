@@ -2,45 +2,33 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false, true, false, true);
-	public static final Material field_151577_b = new Material(true, false, false, false);
-	public static final Material field_151578_c = new Material(true, false, false, false);
-	public static final Material field_151575_d = new Material(true, false, false, false);
-	public static final Material field_151576_e = new Material(true, false, false, false);
-	public static final Material field_151573_f = new Material(true, false, false, false);
-	public static final Material field_151586_h = new Material(false, true, true, true);
-	public static final Material field_151587_i = new Material(false, true, true, true);
-	public static final Material field_151584_j = new Material(true, false, false, false);
-	public static final Material field_151585_k = new Material(false, false, false, true);
-	public static final Material field_151580_n = new Material(true, false, false, false);
-	public static final Material field_151594_q = new Material(false, false, false, true);
-	public static final Material field_151593_r = new Material(true, false, false, false);
-	public static final Material field_151592_s = new Material(true, false, false, false);
-	public static final Material field_151597_y = new Material(false, false, false, true);
-	public static final Material field_151572_C = new Material(true, false, false, false);
-	public static final Material field_151568_F = new Material(true, false, false, false);
-	public static final Material field_175972_I = new Material(false, false, false, false);
+	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151577_b = new Material(true);
+	public static final Material field_151578_c = new Material(true);
+	public static final Material field_151575_d = new Material(true);
+	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151573_f = new Material(true);
+	public static final Material field_151586_h = new Material(false);
+	public static final Material field_151587_i = new Material(false);
+	public static final Material field_151584_j = new Material(true);
+	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151580_n = new Material(true);
+	public static final Material field_151594_q = new Material(false);
+	public static final Material field_151593_r = new Material(true);
+	public static final Material field_151592_s = new Material(true);
+	public static final Material field_151597_y = new Material(false);
+	public static final Material field_151572_C = new Material(true);
+	public static final Material field_151568_F = new Material(true);
+	public static final Material field_175972_I = new Material(false);
 	private final boolean blocksMovement;
-	private final boolean liquid;
-	private final boolean replaceable;
 
-	private Material(boolean blocksMovement, boolean replaceable, boolean liquid, boolean notSolid) {
+	private Material(boolean blocksMovement) {
 		this.blocksMovement = blocksMovement;
-		this.replaceable = replaceable;
-		this.liquid = liquid;
 	}
 
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	public boolean func_76222_j() {
-		return replaceable;
-	}
-
-	public static final Material field_151567_E = new Material(false, false, false, true);
+	public static final Material field_151567_E = new Material(false);
 }
