@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 		super(world);
 	}
 
-	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private Hand activeHand;
 	private int arrowCount;
@@ -28,11 +26,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return hands.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	/** Starts using the item in that hand, when there is one. */

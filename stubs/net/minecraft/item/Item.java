@@ -42,10 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";

@@ -50,14 +50,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
 	S lookup(Map<IProperty<?>, Comparable<?>> values) {
 		return states.get(values);
 	}

@@ -64,8 +64,4 @@ public enum Direction {
 			throw new IllegalStateException("Unable to get CCW facing of " + this);
 		return func_176731_b(horizontalIndex + 3);
 	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }
