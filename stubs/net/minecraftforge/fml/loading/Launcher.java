@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -80,6 +81,8 @@ public class Launcher {
 			System.out.println("== " + registry.getName() + " (" + registry.getValues().size() + ")");
 			registry.getValues().forEach(v -> System.out.println("  " + v.getRegistryName()));
 		}
+		System.out.println("== dimension types at server start (" + DimensionType.registered.size() + ")");
+		DimensionType.registered.keySet().forEach(name -> System.out.println("  " + name));
 		System.out.println("== creative tabs (" + ItemGroup.field_78032_a.length + ")");
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("  " + tab.func_78013_b() + " icon " + tab.func_151244_d());
