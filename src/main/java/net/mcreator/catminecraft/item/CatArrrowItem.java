@@ -64,8 +64,6 @@ public class CatArrrowItem extends CatMinecraftModElements.ModElement {
 		// Sending motion every tick (interval 1) to clients within 64 blocks keeps the fast
 		// projectile in step. The client factory lets clients build this class from the Forge
 		// spawn packet.
-		// Mended: the type witness <ArrowCustomEntity> was missing, and without it the builder's
-		// type is inferred as Entity, which no constructor of ArrowCustomEntity takes.
 		elements.entities.add((Supplier<EntityType<?>>) () -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcat_arrrow")
