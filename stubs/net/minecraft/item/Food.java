@@ -10,6 +10,14 @@ public class Food {
 		this.saturation = saturation;
 	}
 
+	public int func_221466_a() {
+		return healing;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
 	public static class Builder {
 		private int healing;
 		private float saturation;

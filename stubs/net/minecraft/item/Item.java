@@ -98,6 +98,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null;
 	}
 
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}

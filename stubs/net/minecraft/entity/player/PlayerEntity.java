@@ -22,6 +22,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** A player's eating also feeds it. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		foodStats.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	/** The main hand holds the selected hotbar slot. */

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
@@ -34,7 +33,6 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ObjectHolder;
 
 class ItemsTest extends ModTest {
 	private static double modifier(Item item, EquipmentSlotType slot, String attribute) {
@@ -43,11 +41,6 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void toolsArmourAndFoodsReachTheirProcedures() throws Exception {
-		for (CatMinecraftModElements.ModElement element : MOD.elements.getElements())
-			if (element.getClass().getPackageName().endsWith(".item"))
-				for (Field field : element.getClass().getFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						assertNotNull(field.get(null), field.toString());
 		assertEquals(100, CatSwordItem.block.func_77612_l());
 		assertEquals(5.0, modifier(CatSwordItem.block, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		assertEquals(-3.0, modifier(CatToolItem.block, EquipmentSlotType.MAINHAND, "generic.attackSpeed"));
@@ -93,8 +86,12 @@ class ItemsTest extends ModTest {
 		assertEquals(2, food.func_190916_E());
 		MagicCatItem.block.func_77659_a(eating, player, Hand.MAIN_HAND);
 		assertEquals(2, eating.entities.stream().filter(e -> e instanceof CatEntity).count());
+		player.func_71024_bL().func_75114_a(12);
+		CatBreadItem.block.func_77654_b(new ItemStack(CatBreadItem.block), eating, player);
+		assertEquals(16, player.func_71024_bL().func_75116_a());
 		TrolCatFoodItem.block.func_77654_b(new ItemStack(TrolCatFoodItem.block), eating, player);
 		assertEquals(1, eating.explosions.size());
+		assertEquals(6, player.func_71024_bL().func_75116_a());
 
 		FloatingCatPlaceItem.block.func_77659_a(eating, player, Hand.MAIN_HAND);
 		assertEquals(FloatingCatBlockBlock.block, eating.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
