@@ -218,7 +218,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Drops the block's loot as item entities at the centre of its position. */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
-			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+			if (!stack.func_190926_b())
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	/** Whether the block may stand at the position: anywhere by default. */

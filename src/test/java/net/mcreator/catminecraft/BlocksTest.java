@@ -121,7 +121,10 @@ class BlocksTest extends ModTest {
 		assertDrops(CatBricksSalabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), Items.field_151118_aC, 1);
 		assertDrops(CatPillarBlock.block.func_176223_P(), Blocks.field_196770_fj, 1);
 		assertDrops(CatWoodFenceBlock.block.func_176223_P(), Items.field_151055_y, 1);
-		assertTrue(CatTubeBlock.block.func_220076_a(CatTubeBlock.block.func_176223_P(), new LootContext.Builder()).get(0).func_190926_b());
+		ServerWorld world = world();
+		world.func_175656_a(POS, CatTubeBlock.block.func_176223_P());
+		assertTrue(world.func_175655_b(POS, true));
+		assertTrue(world.entities.isEmpty());
 	}
 
 	private static ActionResultType rightClick(Block block, ServerWorld world, ServerPlayerEntity player) {
