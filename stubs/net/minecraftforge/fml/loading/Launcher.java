@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
 package net.minecraftforge.fml.loading;
 
+import java.lang.annotation.ElementType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,10 +39,13 @@ public class Launcher {
 		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents", "net.minecraft.world.biome.Biomes"})
 			initialize(vanilla, loader);
 		Class<?> modClass = null;
+		List<Class<?>> annotated = new ArrayList<>();
 		for (ModFileScanData data : ModList.scan(loader).getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
 				Class<?> cls = initialize(a.getClassType().getClassName(), loader);
-				if (!modClasses.contains(cls))
+				if (!annotated.contains(cls))
+					annotated.add(cls);
+				if (a.getTargetType() == ElementType.TYPE && !modClasses.contains(cls))
 					modClasses.add(cls);
 				if (a.getAnnotationType().getClassName().equals(Mod.class.getName()))
 					modClass = cls;
@@ -57,7 +61,7 @@ public class Launcher {
 		IEventBus modBus = context.getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			ObjectHolderRegistry.applyObjectHolders(modClasses, registry);
+			ObjectHolderRegistry.applyObjectHolders(annotated, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -2,12 +2,14 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found on the classes of one mod file. */
+/** The annotations found on the classes of one mod file and on their fields. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
@@ -18,7 +20,10 @@ public class ModFileScanData {
 		try {
 			Class<?> cls = Class.forName(name, false, loader);
 			for (Annotation a : cls.getDeclaredAnnotations())
-				annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(cls)));
+				annotations.add(new AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(cls)));
+			for (Field f : cls.getDeclaredFields())
+				for (Annotation a : f.getDeclaredAnnotations())
+					annotations.add(new AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD, Type.getType(cls)));
 		} catch (ClassNotFoundException | LinkageError e) {
 			// a class that cannot be read carries no annotations the loader can see
 		}
@@ -30,15 +35,21 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
+		private final ElementType targetType;
 		private final Type classType;
 
-		public AnnotationData(Type annotationType, Type classType) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType) {
 			this.annotationType = annotationType;
+			this.targetType = targetType;
 			this.classType = classType;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
 		}
 
 		public Type getClassType() {

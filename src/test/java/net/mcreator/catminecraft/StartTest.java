@@ -1,10 +1,16 @@
 package net.mcreator.catminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +20,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.catminecraft.block.CatBlockBlock;
 import net.mcreator.catminecraft.block.CatLightBlock;
 import net.mcreator.catminecraft.block.CatParkourBlock;
-import net.mcreator.catminecraft.block.CatStoneBlock;
 import net.mcreator.catminecraft.block.CatWaterBlock;
 import net.mcreator.catminecraft.item.CatStickItem;
 import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
@@ -23,6 +28,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
 
 import net.mcreator.catminecraft.procedures.CatCommandExecutedProcedure;
 import net.mcreator.catminecraft.procedures.MeooooooowProcedure;
@@ -50,10 +57,26 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void blocksAreRegisteredWithTheirItemsAndHolders() {
+	void blocksAreRegisteredWithTheirItemsAndEveryHolderIsFilled() throws Exception {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block.getRegistryName().func_110624_b().equals("cat_minecraft") && block.func_199767_j() != null)
 				assertEquals(block.getRegistryName(), block.func_199767_j().getRegistryName());
-		assertEquals(new ResourceLocation("cat_minecraft:cat_stone"), CatStoneBlock.block.getRegistryName());
+		Path classes = Path.of(CatMinecraftMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(classes.resolve("net/mcreator"))) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		int holders = 0;
+		for (Path file : files) {
+			String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+			for (Field field : Class.forName(name, false, getClass().getClassLoader()).getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null)
+					continue;
+				assertEquals(new ResourceLocation(holder.value()), assertInstanceOf(IForgeRegistryEntry.class, field.get(null), field.toString()).getRegistryName(), field.toString());
+				holders++;
+			}
+		}
+		assertTrue(holders > 150);
 	}
 }
