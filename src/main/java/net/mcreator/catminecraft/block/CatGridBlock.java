@@ -3,7 +3,6 @@ package net.mcreator.catminecraft.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.catminecraft.CatMinecraftModElements;
 import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
@@ -134,7 +133,7 @@ public class CatGridBlock extends CatMinecraftModElements.ModElement {
 				double z = pos.func_177952_p();
 				// The procedure gets only the colliding entity, under the key "entity". That key
 				// must match what the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CatGridEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
 			}
