@@ -60,7 +60,7 @@ public class CatBridge2Block extends CatMinecraftModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_200951_a(0).func_200942_a().func_226896_b_());
+					.func_200951_a(0).func_226896_b_());
 			// super() has already built the state container, including FACING, so the default can
 			// be set to NORTH here.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
