@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.15.2 with Forge): only what the mod calls, not the real game.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -13,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+	public final Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();

@@ -20,7 +20,7 @@ public class PlayerInventory {
 	}
 
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
+		return index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
 	}
 
 	public void func_184437_d(ItemStack stack) {

@@ -17,6 +17,7 @@ import net.mcreator.catminecraft.item.*;
 import net.mcreator.catminecraft.procedures.*;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.CatEntity;
@@ -152,6 +153,19 @@ class ItemsTest extends ModTest {
 			assertEquals(creative ? 0 : 1, bow.func_77952_i());
 			assertEquals(creative ? ammo : ItemStack.field_190927_a, player.field_71071_by.func_70301_a(0));
 			assertTrue(world.sounds.get(0).startsWith("minecraft:entity.arrow.shoot"));
+		}
+		// An infinity stack held off the main inventory shoots, with or without ammunition, and spares it.
+		for (boolean withAmmo : new boolean[]{true, false}) {
+			ServerWorld world = world();
+			ServerPlayerEntity player = player(world);
+			ItemStack ammo = new ItemStack(CatArrrowItem.block);
+			if (withAmmo)
+				player.field_71071_by.field_70462_a.set(0, ammo);
+			ItemStack bow = new ItemStack(CatArrrowItem.block);
+			bow.enchantments.put(Enchantments.field_185312_x, 1);
+			CatArrrowItem.block.func_77615_a(bow, world, player, 0);
+			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
+			assertEquals(0, ammo.func_77952_i());
 		}
 	}
 }

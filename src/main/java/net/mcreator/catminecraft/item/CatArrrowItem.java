@@ -131,9 +131,9 @@ public class CatArrrowItem extends CatMinecraftModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
-					// Creative shots can't be picked up in survival, so no ammunition is gained
-					// from them.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative shots and shots with the checked enchantment use no ammunition and
+					// can't be picked up in survival, so no ammunition is gained from them.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
