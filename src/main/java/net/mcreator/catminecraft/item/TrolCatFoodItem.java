@@ -56,10 +56,10 @@ public class TrolCatFoodItem extends CatMinecraftModElements.ModElement {
 			// The parent result is taken first and returned unchanged, so the procedure cannot
 			// alter which stack comes back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The (int) cast truncates toward zero, so -2.7 becomes -2 while 2.7 becomes 2.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
+			// Rounded down to the block the player stands in, so -2.7 becomes -3 and 2.7 becomes 2.
+			int x = (int) Math.floor(entity.func_226277_ct_());
+			int y = (int) Math.floor(entity.func_226278_cu_());
+			int z = (int) Math.floor(entity.func_226281_cx_());
 			{
 				// The procedure looks up exactly these keys; a missing one makes it log and
 				// return.
