@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -53,26 +51,22 @@ public class CatAirBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// With no loot result, the drop is one CatCloudBlock stack rather than this block. It
 			// relies on CatCloudBlock.block having been filled by registration.
-			return Collections.singletonList(new ItemStack(CatCloudBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatCloudBlock.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
 			for (int l = 0; l < 2; ++l) {
 				// Each coordinate is the block corner plus [0, 1), so particles start anywhere
 				// inside the block's unit cube.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05). A nextFloat of 0.8 gives (0.8 -
 				// 0.5) * 0.1 = 0.03.

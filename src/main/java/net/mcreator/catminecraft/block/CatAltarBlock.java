@@ -14,8 +14,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -128,21 +126,17 @@ public class CatAltarBlock extends CatMinecraftModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
 			// The loop runs once, giving one particle per call with zero velocity.
 			for (int l = 0; l < 1; ++l) {
 				// The spawn point is near the top centre: x and z at +0.5 and y at +1.2, each
 				// jittered by [-0.05, 0.05). At y = 64 the particle starts between 65.15 and
 				// 65.25.
-				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5D) * 0.1D;
-				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5D) * 0.1D + 0.5;
-				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5D) * 0.1D;
+				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5D) * 0.1D;
+				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5D) * 0.1D + 0.5;
+				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5D) * 0.1D;
 				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0, 0, 0);
 			}
 		}

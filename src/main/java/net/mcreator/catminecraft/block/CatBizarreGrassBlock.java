@@ -49,7 +49,7 @@ public class CatBizarreGrassBlock extends CatMinecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CatGrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatGrassBlock.block, 1));
 		}
 	}
 }

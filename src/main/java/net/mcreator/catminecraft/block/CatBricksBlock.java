@@ -51,7 +51,7 @@ public class CatBricksBlock extends CatMinecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196584_bK, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196584_bK, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CatBricksSalabBlock extends CatMinecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151118_aC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151118_aC, 1));
 		}
 	}
 }

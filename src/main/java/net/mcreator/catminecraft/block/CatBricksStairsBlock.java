@@ -56,7 +56,7 @@ public class CatBricksStairsBlock extends CatMinecraftModElements.ModElement {
 			// when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151118_aC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151118_aC, 1));
 		}
 	}
 }

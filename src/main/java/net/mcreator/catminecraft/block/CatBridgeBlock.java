@@ -103,7 +103,7 @@ public class CatBridgeBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// Loot table results take priority. A single copy of this block drops only when they
 			// are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -82,7 +80,7 @@ public class CatBugBlockBlock extends CatMinecraftModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives CatBizarreGrassBlock, not this block.
-			return new ItemStack(CatBizarreGrassBlock.block, (int) (1));
+			return new ItemStack(CatBizarreGrassBlock.block, 1);
 		}
 
 		@Override
@@ -91,7 +89,7 @@ public class CatBugBlockBlock extends CatMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table is empty, CatErrorBlockBlock drops instead of this block.
-			return Collections.singletonList(new ItemStack(CatErrorBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatErrorBlockBlock.block, 1));
 		}
 
 		@Override
@@ -99,7 +97,6 @@ public class CatBugBlockBlock extends CatMinecraftModElements.ModElement {
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			// The inherited effect runs first. Then four particles are added on each call.
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -110,11 +107,11 @@ public class CatBugBlockBlock extends CatMinecraftModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// The spread is (r - 0.5) * 0.5 with r in [0,1), so x and z fall in [i+0.25,
 				// i+0.75). For example, r=0.9 gives i+0.7.
-				x = (float) i + (double) 0.5F + (random.nextFloat() - (double) 0.5F) * (double) 0.5F;
+				x = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				// Adding 0.7 and 0.5 to the same spread puts y in [j+0.95, j+1.45), around and
 				// above the top face.
-				y = (float) j + (double) 0.7F + (random.nextFloat() - (double) 0.5F) * (double) 0.5F + (double) 0.5F;
-				z = (float) k + (double) 0.5F + (random.nextFloat() - (double) 0.5F) * (double) 0.5F;
+				y = (float) j + (double) 0.7F + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				z = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				// Zero motion on all three axes, so each particle starts where it spawns.
 				world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0, 0, 0);
 			}

@@ -79,7 +79,7 @@ public class CatFruitBlock extends CatMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one CatFruitFoodItem.block stack, not this block.
-			return Collections.singletonList(new ItemStack(CatFruitFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatFruitFoodItem.block, 1));
 		}
 	}
 }

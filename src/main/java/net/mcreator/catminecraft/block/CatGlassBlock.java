@@ -69,7 +69,7 @@ public class CatGlassBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, breaking this gives one CatGlassPaneBlock item instead of
 			// this block.
-			return Collections.singletonList(new ItemStack(CatGlassPaneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatGlassPaneBlock.block, 1));
 		}
 	}
 }

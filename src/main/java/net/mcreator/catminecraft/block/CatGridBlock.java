@@ -120,7 +120,7 @@ public class CatGridBlock extends CatMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one stack of Blocks.field_150411_aY, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150411_aY, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150411_aY, 1));
 		}
 
 		@Override
@@ -128,9 +128,6 @@ public class CatGridBlock extends CatMinecraftModElements.ModElement {
 			// Inherited collision handling runs before the procedure.
 			super.func_196262_a(state, world, pos, entity);
 			{
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// The procedure gets only the colliding entity, under the key "entity". That key
 				// must match what the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -49,7 +49,7 @@ public class CatHoleBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count is 0. An ItemStack with count 0 counts as empty, so nothing
 			// usable is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

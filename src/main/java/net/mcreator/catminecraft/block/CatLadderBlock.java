@@ -126,7 +126,7 @@ public class CatLadderBlock extends CatMinecraftModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback drop is 7 of CatStickItem, not the ladder itself.
-            return Collections.singletonList(new ItemStack(CatStickItem.block, (int) (7)));
+            return Collections.singletonList(new ItemStack(CatStickItem.block, 7));
         }
     }
 }

@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -62,17 +61,13 @@ public class CatLandPortalBlock extends CatMinecraftModElements.ModElement {
                 return dropsOriginal;
             // A double slab is two slabs in one position, so the fallback drops 2 of this block;
             // top or bottom drops 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
         @Override
         public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand,
                 BlockRayTraceResult hit) {
             // The superclass result is dropped, and the method always reports SUCCESS.
             super.func_225533_a_(state, world, pos, entity, hand, hit);
-            int x=pos.func_177958_n();
-            int y=pos.func_177956_o();
-            int z=pos.func_177952_p();
-            Direction direction = hit.func_216354_b();
             {
                 // The procedure reads its inputs by key, so "entity" must match the name it looks
                 // up.

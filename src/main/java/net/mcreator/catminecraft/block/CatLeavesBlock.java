@@ -68,7 +68,7 @@ public class CatLeavesBlock extends CatMinecraftModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback is one CatWoodBlock, not the leaves.
-            return Collections.singletonList(new ItemStack(CatWoodBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(CatWoodBlock.block, 1));
         }
     }
 }

@@ -84,7 +84,7 @@ public class CatLightWallBlock extends CatMinecraftModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Falls back to CatLightBlock, not this wall variant.
-            return Collections.singletonList(new ItemStack(CatLightBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(CatLightBlock.block, 1));
         }
     }
 }

@@ -14,8 +14,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,7 +22,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -78,7 +75,7 @@ public class CatMagicBlockBlock extends CatMinecraftModElements.ModElement {
         @Override
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
          // Picking the block gives MagicCatWaterBlock, not this block.
-         return new ItemStack(MagicCatWaterBlock.block, (int)(1));
+         return new ItemStack(MagicCatWaterBlock.block, 1);
         }
         
         @Override
@@ -92,14 +89,13 @@ public class CatMagicBlockBlock extends CatMinecraftModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback drop is 10 MagicCatItem when the loot table gives nothing.
-            return Collections.singletonList(new ItemStack(MagicCatItem.block, (int) (10)));
+            return Collections.singletonList(new ItemStack(MagicCatItem.block, 10));
         }
 
         @OnlyIn(Dist.CLIENT)
         @Override
         public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
          super.func_180655_c(blockstate, world, pos, random);
-         ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
          int i = pos.func_177958_n();
          int j = pos.func_177956_o();
          int k = pos.func_177952_p();
@@ -125,10 +121,6 @@ public class CatMagicBlockBlock extends CatMinecraftModElements.ModElement {
                 BlockRayTraceResult hit) {
             // The superclass result is ignored, and the method always returns SUCCESS.
             super.func_225533_a_(state, world, pos, entity, hand, hit);
-            int x=pos.func_177958_n();
-            int y=pos.func_177956_o();
-            int z=pos.func_177952_p();
-            Direction direction = hit.func_216354_b();
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // The key "entity" must match what the procedure reads from the map.

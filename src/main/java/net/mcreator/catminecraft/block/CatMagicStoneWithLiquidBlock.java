@@ -11,14 +11,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -62,22 +60,20 @@ public class CatMagicStoneWithLiquidBlock extends CatMinecraftModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CatMagicStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatMagicStoneBlock.block, 1));
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
 				// Spread is ±0.25 around the centre. For example, x = 10 gives 10.25 to 10.75.
 				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				// Raised 1.2 above the base, ±0.25. For example, y = 64 gives 65.0 to 65.5 (64.95
-				// to 65.45 before the float cast).
+				// Raised 1.2 above the base, ±0.25. For example, y = 64 gives 64.95 to 65.45.
 				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0, 0, 0);
@@ -88,10 +84,6 @@ public class CatMagicStoneWithLiquidBlock extends CatMinecraftModElements.ModEle
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the "entity" key.

@@ -69,7 +69,7 @@ public class CatParticleBlock extends CatMinecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CatAir2Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatAir2Block.block, 1));
 		}
 	}
 }

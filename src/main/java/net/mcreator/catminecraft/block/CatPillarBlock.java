@@ -97,7 +97,7 @@ public class CatPillarBlock extends CatMinecraftModElements.ModElement {
 			// rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196770_fj, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196770_fj, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class CatPizzaBlock extends CatMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one of this block only when super returns no loot.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -122,10 +122,6 @@ public class CatPizzaBlock extends CatMinecraftModElements.ModElement {
 			// The result from super is discarded. Every click reports SUCCESS once the procedure
 			// has run, whatever super did.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 
 			{
 				// The procedure receives only the "entity" key; any other key it looks up is

@@ -123,7 +123,7 @@ public class CatPlantBlock extends CatMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When super returns no loot, breaking this drops one CatWheatCropItem.block instead.
-			return Collections.singletonList(new ItemStack(CatWheatCropItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatWheatCropItem.block, 1));
 		}
 
 		@Override

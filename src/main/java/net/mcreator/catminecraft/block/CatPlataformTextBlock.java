@@ -53,16 +53,13 @@ public class CatPlataformTextBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// Fallback loot is two items for a DOUBLE slab and one for any other slab type.
 			return Collections.singletonList(
-					new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+					new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Super runs first, then the procedure runs on every step.
 			super.func_176199_a(world, pos, entity);
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 
 			{
 				// The procedure gets an empty map, so any dependency it looks up will be missing.

@@ -45,7 +45,7 @@ public class CatPotionBlockOffBlock extends CatMinecraftModElements.ModElement {
 			// Fallback loot is two items for a DOUBLE slab and one otherwise, matching how many
 			// slabs the state holds.
 			return Collections.singletonList(
-					new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+					new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

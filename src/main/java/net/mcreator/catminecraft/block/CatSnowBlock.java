@@ -51,7 +51,7 @@ public class CatSnowBlock extends CatMinecraftModElements.ModElement {
 			// Items.field_151126_ay rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CatSunBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; the block then drops a vanilla block
 			// instead of itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150480_ab, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150480_ab, 1));
 		}
 	}
 }

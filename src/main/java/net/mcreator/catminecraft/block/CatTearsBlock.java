@@ -13,8 +13,6 @@ import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -88,14 +86,13 @@ public class CatTearsBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one CatWaterBlock item, not this block, when the loot table gives
 			// nothing.
-			return Collections.singletonList(new ItemStack(CatWaterBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatWaterBlock.block, 1));
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -119,7 +116,6 @@ public class CatTearsBlock extends CatMinecraftModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure gets only the position and the world, not the player or hand.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

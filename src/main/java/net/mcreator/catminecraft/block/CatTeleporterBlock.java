@@ -60,7 +60,7 @@ public class CatTeleporterBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two pieces, so the fallback drops two; a top or bottom slab
 			// drops one.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 		@Override
@@ -68,10 +68,6 @@ public class CatTeleporterBlock extends CatMinecraftModElements.ModElement {
 											   BlockRayTraceResult hit) {
 			// The parent's result is discarded.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Only the clicking player is passed; the procedure gets no position or world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

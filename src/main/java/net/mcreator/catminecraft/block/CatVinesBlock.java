@@ -46,7 +46,7 @@ public class CatVinesBlock extends CatMinecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction so that line 148 reads the filled-in holder, not null.
+		// The supplier defers construction so the item supplier below reads the filled-in holder.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CatModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -116,7 +116,7 @@ public class CatVinesBlock extends CatMinecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class CatWheatBlock extends CatMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result drops CatWheatItemItem.block, a separate item, not this block's
 			// own item.
-			return Collections.singletonList(new ItemStack(CatWheatItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatWheatItemItem.block, 1));
 		}
 	}
 }

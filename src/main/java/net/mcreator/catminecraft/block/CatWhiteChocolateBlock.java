@@ -48,7 +48,7 @@ public class CatWhiteChocolateBlock extends CatMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result drops WhiteChocolateItem.block instead of this block.
-			return Collections.singletonList(new ItemStack(WhiteChocolateItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteChocolateItem.block, 1));
 		}
 	}
 }
