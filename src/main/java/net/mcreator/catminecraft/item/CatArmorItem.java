@@ -56,7 +56,7 @@ public class CatArmorItem extends CatMinecraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This is looked up in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow"));
 			}
 
 			public Ingredient func_200898_c() {

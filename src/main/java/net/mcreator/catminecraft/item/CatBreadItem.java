@@ -1,7 +1,5 @@
 package net.mcreator.catminecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.catminecraft.CatMinecraftModElements;
 import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
 import net.minecraft.item.Food;
@@ -23,7 +21,7 @@ public class CatBreadItem extends CatMinecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.catminecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.catminecraft.CatMinecraftModElements;
 import net.mcreator.catminecraft.itemgroup.CatToolsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -22,7 +20,7 @@ public class CatCobblestonePicaxeItem extends CatMinecraftModElements.ModElement
 	public void initElements() {
 		// Tier values in interface order are 100 uses, speed 6, damage bonus 2, harvest level 3
 		// and enchantability 2. The empty ingredient means no material repairs it.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -1,14 +1,11 @@
 package net.mcreator.catminecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.catminecraft.CatMinecraftModElements;
 import net.mcreator.catminecraft.itemgroup.CatModItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +19,7 @@ public class CatDiscItem extends CatMinecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	/**
@@ -31,7 +28,7 @@ public class CatDiscItem extends CatMinecraftModElements.ModElement {
 	 */
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")),
 					new Item.Properties().func_200916_a(CatModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("cat_disc");
 		}

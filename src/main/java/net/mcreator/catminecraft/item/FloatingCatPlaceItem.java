@@ -43,7 +43,6 @@ public class FloatingCatPlaceItem extends CatMinecraftModElements.ModElement {
 				// The parent's result holds the held stack and is returned as is, so a right-click
 				// never uses up the item.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
 				// The int casts truncate toward zero, so a player at x = −0.5 gives 0 rather than
 				// −1.
 				int x = (int) entity.func_226277_ct_();

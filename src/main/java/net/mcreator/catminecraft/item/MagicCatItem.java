@@ -91,7 +91,6 @@ public class MagicCatItem extends CatMinecraftModElements.ModElement {
 			// super runs first, and its result ar is returned as is. The procedure below cannot
 			// change the outcome.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
 			{
 				// The (int) casts truncate toward zero rather than flooring. For example, x = -2.7
 				// gives -2, not the block index -3.

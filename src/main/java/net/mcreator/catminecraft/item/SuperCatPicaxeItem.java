@@ -67,9 +67,6 @@ public class SuperCatPicaxeItem extends CatMinecraftModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				// super runs first, and its result is returned as is, whatever the procedure does.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Only "entity" is passed. pos, world and bl do not reach the procedure.
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -82,9 +79,6 @@ public class SuperCatPicaxeItem extends CatMinecraftModElements.ModElement {
 				// super is called before the procedure, so its handling of time is already done
 				// when the procedure runs.
 				super.func_77615_a(itemstack, world, entity, time);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// Only "entity" goes into the map, so the procedure gets no coordinates or world.
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

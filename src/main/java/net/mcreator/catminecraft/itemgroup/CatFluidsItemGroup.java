@@ -26,7 +26,7 @@ public class CatFluidsItemGroup extends CatMinecraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so the block field is read then, not when the
 				// tab is made.
-				return new ItemStack(CatWaterBlock.block, (int) (1));
+				return new ItemStack(CatWaterBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

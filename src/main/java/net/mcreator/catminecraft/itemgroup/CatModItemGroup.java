@@ -23,7 +23,7 @@ public class CatModItemGroup extends CatMinecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CatBlockBlock.block, (int) (1));
+				return new ItemStack(CatBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
