@@ -45,26 +45,26 @@ public class CatEletricTubeUpdateTickProcedure extends CatMinecraftModElements.M
 		World world = (World) dependencies.get("world");
 		// True if any of the four horizontal neighbours at the same y is an OnCatEletricTube block
 		// or a CarregadedCatErnegyStorage block; blocks above and below are never checked.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == OnCatEletricTubeBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == OnCatEletricTubeBlock.block.func_176223_P()
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == OnCatEletricTubeBlock.block.func_176223_P()
+				|| ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == OnCatEletricTubeBlock.block.func_176223_P()
 						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == OnCatEletricTubeBlock.block
+				|| ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == OnCatEletricTubeBlock.block
 						.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == OnCatEletricTubeBlock.block
+				|| ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == OnCatEletricTubeBlock.block
 						.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
+				|| ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
 						.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
+				|| ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
 						.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
+				|| ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
 						.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
+				|| ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == CarregadedCatErnegyStorageBlock.block
 						.func_176223_P().func_177230_c())) {
 			{
 				// The block at x, y, z is replaced even if it is already an OnCatEletricTube
 				// block.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = OnCatEletricTubeBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching property values from the old state
@@ -72,7 +72,7 @@ public class CatEletricTubeUpdateTickProcedure extends CatMinecraftModElements.M
 					// The match is by property name only; a name the new block lacks is skipped.
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				// With no neighbour match this line is never reached and the world is left
 				// unchanged.

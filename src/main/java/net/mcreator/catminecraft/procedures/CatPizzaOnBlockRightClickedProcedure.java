@@ -19,6 +19,6 @@ public class CatPizzaOnBlockRightClickedProcedure extends CatMinecraftModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((PlayerEntity) entity).func_71024_bL().func_75116_a() + 4));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(((PlayerEntity) entity).func_71024_bL().func_75116_a() + 4);
 	}
 }

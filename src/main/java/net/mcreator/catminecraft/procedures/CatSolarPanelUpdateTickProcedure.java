@@ -46,13 +46,13 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 		// Both func_72935_r() and func_175710_j are tested at the panel's own position. The work
 		// below only touches the four horizontal neighbours at the same y: z+1, z-1, x+1 and x-1.
 		// Blocks above or below are never changed.
-		if (((world.func_72935_r()) && (world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))))) {
+		if (((world.func_72935_r()) && (world.func_175710_j(new BlockPos(x, y, z))))) {
 			// Only a neighbour that is already Blocks.field_196633_cV gets rewritten. Any other
 			// block is left alone.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == Blocks.field_196633_cV
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_196633_cV
 					.func_176223_P().func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					// Starts from the block's default state and copies every property of the
 					// current state across by name. This way the values the neighbour already has
 					// are kept, not reset to defaults.
@@ -68,10 +68,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_196633_cV
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_196633_cV
 					.func_176223_P().func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -82,10 +82,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
 					.func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -96,10 +96,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
 					.func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -117,10 +117,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 		if (((world.func_72896_J()) || (world.func_72911_I()) || !(world.func_72935_r()))) {
 			// Same four neighbours in the same order, using the same rewrite that keeps
 			// properties.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == Blocks.field_196633_cV
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_196633_cV
 					.func_176223_P().func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -131,10 +131,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_196633_cV
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_196633_cV
 					.func_176223_P().func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -145,10 +145,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
 					.func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -159,10 +159,10 @@ public class CatSolarPanelUpdateTickProcedure extends CatMinecraftModElements.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_196633_cV.func_176223_P()
 					.func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					BlockState _bs = Blocks.field_196633_cV.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

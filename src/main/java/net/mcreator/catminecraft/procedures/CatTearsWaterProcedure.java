@@ -34,6 +34,6 @@ public class CatTearsWaterProcedure extends CatMinecraftModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CatWaterBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), CatWaterBlock.block.func_176223_P(), 3);
 	}
 }

@@ -43,7 +43,7 @@ public class MeowPressedProcedure extends CatMinecraftModElements.ModElement {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon cat"));
+						"summon cat");
 			}
 		}
 		// Sent even when the command above was skipped.

@@ -41,6 +41,6 @@ public class SuperCatSwordLivingEntityIsHitWithToolProcedure extends CatMinecraf
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

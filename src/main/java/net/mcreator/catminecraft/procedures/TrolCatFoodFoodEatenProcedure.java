@@ -37,7 +37,7 @@ public class TrolCatFoodFoodEatenProcedure extends CatMinecraftModElements.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.NONE);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.NONE);
 		}
 	}
 }
