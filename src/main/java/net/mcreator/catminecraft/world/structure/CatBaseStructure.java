@@ -68,7 +68,7 @@ public class CatBaseStructure extends CatMinecraftModElements.ModElement {
 						int z = ck + random.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Sets the anchor one block below the OCEAN_FLOOR_WG height.
-						y = y + -1;
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
 								.func_186340_h().func_200220_a(new ResourceLocation("cat_minecraft", "cat_base"));
 						// If the cat_base template is missing, the call ends with false.
@@ -76,7 +76,7 @@ public class CatBaseStructure extends CatMinecraftModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
 								.func_186218_a((ChunkPos) null).func_186222_a(false));

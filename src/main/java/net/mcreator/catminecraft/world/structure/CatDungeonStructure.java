@@ -59,7 +59,7 @@ public class CatDungeonStructure extends CatMinecraftModElements.ModElement {
 						int k = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// random height below the surface
-						j = Math.abs(random.nextInt(Math.max(1, (j))) - 24);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_dungeon"));
 						// A null template returns false with nothing placed.
@@ -67,7 +67,7 @@ public class CatDungeonStructure extends CatMinecraftModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
 					}

@@ -68,12 +68,12 @@ public class CatHouse3Structure extends CatMinecraftModElements.ModElement {
 					for (int l = 0; l < count; ++l) {
 						// Each horizontal axis is offset 8 to 23 blocks past pos. For example,
 						// x=32 gives 40..55.
-						int i1 = i + random.nextInt(16) + 8;
-						int j1 = k + random.nextInt(16) + 8;
-						int k1 = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, j1);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The template's lowest layer goes one block below the OCEAN_FLOOR_WG
 						// height.
-						k1 = k1 - 1;
+						y = y - 1;
 						// The cast throws ClassCastException if the returned world is not a
 						// ServerWorld.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -83,7 +83,7 @@ public class CatHouse3Structure extends CatMinecraftModElements.ModElement {
 						// This house is always placed unrotated and unmirrored.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i1, k1 + 0, j1);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 								.func_186222_a(false));

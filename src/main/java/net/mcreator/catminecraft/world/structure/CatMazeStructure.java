@@ -62,10 +62,10 @@ public class CatMazeStructure extends CatMinecraftModElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int l = 0; l < count; ++l) {
 						// Each axis is offset 8 to 23 blocks past pos.
-						int i1 = i + random.nextInt(16) + 8;
-						int j1 = k + random.nextInt(16) + 8;
-						int k1 = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, j1);
-						k1 = k1 - 1;
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						y = y - 1;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_maze"));
 						if (template == null)
@@ -76,7 +76,7 @@ public class CatMazeStructure extends CatMinecraftModElements.ModElement {
 						Mirror mirror = Mirror.NONE;
 						// The base ends three blocks below the OCEAN_FLOOR_WG height: one from the
 						// subtraction above and two here. A height of 70 gives y=67.
-						BlockPos spawnTo = new BlockPos(i1, k1 - 2, j1);
+						BlockPos spawnTo = new BlockPos(x, y - 2, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 								.func_186222_a(false));

@@ -68,15 +68,15 @@ public class CatMineStructure extends CatMinecraftModElements.ModElement {
 					// This is always 1, because nextInt(1) only returns 0.
 					int count = random.nextInt(1) + 1;
 					for (int l = 0; l < count; ++l) {
-						int i1 = i + random.nextInt(16) + 8;
-						int j1 = k + random.nextInt(16) + 8;
-						// Math.max(1, k1) keeps the nextInt bound positive when the heightmap
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						// Math.max(1, y) keeps the nextInt bound positive when the heightmap
 						// gives 0 or less. At height 64 the draw is 0..63, minus 24 gives -24..39,
 						// and abs folds that to 0..39. Values 1..24 come out twice as often as the
 						// others.
-						int k1 = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, j1);
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// random depth below the surface height
-						k1 = Math.abs(random.nextInt(Math.max(1, k1)) - 24);
+						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_mine"));
 						// A missing template returns false and places nothing.
@@ -85,7 +85,7 @@ public class CatMineStructure extends CatMinecraftModElements.ModElement {
 						// The mine is never rotated or mirrored.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i1, k1 + 0, j1);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 								.func_186222_a(false));

@@ -58,12 +58,12 @@ public class CatParkourStructureStructure extends CatMinecraftModElements.ModEle
 					int count = random.nextInt(1) + 1;
 					for (int l = 0; l < count; ++l) {
 						// Each axis is offset 8 to 23 blocks past pos.
-						int i1 = i + random.nextInt(16) + 8;
-						int j1 = k + random.nextInt(16) + 8;
-						int k1 = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, j1);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The base sits one block below the OCEAN_FLOOR_WG height. A height of 80
 						// gives y=79.
-						k1 = k1 - 1;
+						y = y - 1;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_parkour"));
 						if (template == null)
@@ -73,7 +73,7 @@ public class CatParkourStructureStructure extends CatMinecraftModElements.ModEle
 						// placement settings receive.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i1, k1 + 0, j1);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 								.func_186222_a(false));

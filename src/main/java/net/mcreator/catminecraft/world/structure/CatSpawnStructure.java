@@ -73,7 +73,7 @@ public class CatSpawnStructure extends CatMinecraftModElements.ModElement {
 				// Passes on 500 of 1,000,000 outcomes, a 0.05% chance per call.
 				if (random.nextInt(1000000) + 1 <= 500) {
 					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-					int count = random.nextInt(1 - 1 + 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the origin; with ci = 32, i falls in 40..55.
 						int i = ci + random.nextInt(16) + 8;
@@ -109,7 +109,7 @@ public class CatSpawnStructure extends CatMinecraftModElements.ModElement {
 						// constants.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -65,7 +65,7 @@ public class CatSunStructureStructure extends CatMinecraftModElements.ModElement
 				// Passes on 10,000 of 1,000,000 outcomes, a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = random.nextInt(1 - 1 + 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the origin on each horizontal axis.
 						int i = ci + random.nextInt(16) + 8;
@@ -82,7 +82,7 @@ public class CatSunStructureStructure extends CatMinecraftModElements.ModElement
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The extra 10 puts the base 26..75 above the heightmap. With height 64, y
 						// lands in 90..139.
-						BlockPos spawnTo = new BlockPos(i + 0, j + 10, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j + 10, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));

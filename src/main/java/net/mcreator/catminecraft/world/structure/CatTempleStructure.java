@@ -63,7 +63,7 @@ public class CatTempleStructure extends CatMinecraftModElements.ModElement {
 				// Passes on 1,000 of 1,000,000 outcomes, a 0.1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 1000) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = random.nextInt(1 - 1 + 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the origin on each horizontal axis.
 						int i = ci + random.nextInt(16) + 8;
@@ -81,7 +81,7 @@ public class CatTempleStructure extends CatMinecraftModElements.ModElement {
 						// randomly turned structures.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));

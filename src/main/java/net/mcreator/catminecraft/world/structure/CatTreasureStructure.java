@@ -63,7 +63,7 @@ public class CatTreasureStructure extends CatMinecraftModElements.ModElement {
 				// Passes on 1,000 of 1,000,000 outcomes, a 0.1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 1000) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = random.nextInt(1 - 1 + 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
@@ -79,7 +79,7 @@ public class CatTreasureStructure extends CatMinecraftModElements.ModElement {
 						// Fixed orientation: the template is always placed as stored.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
@@ -87,9 +87,6 @@ public class CatTreasureStructure extends CatMinecraftModElements.ModElement {
 							ServerWorld world = (ServerWorld) iworld.func_201672_e();
 							// This is the logical server's work queue.
 							ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
-							double x = spawnTo.func_177958_n();
-							double y = spawnTo.func_177956_o();
-							double z = spawnTo.func_177952_p();
 							// When this check is false, the procedure is handed to the server work
 							// queue as a task; otherwise it runs directly in this call.
 							if (!executor.func_213162_bc()) {

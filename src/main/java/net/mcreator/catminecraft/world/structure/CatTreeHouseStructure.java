@@ -61,11 +61,10 @@ public class CatTreeHouseStructure extends CatMinecraftModElements.ModElement {
 				// The roll runs from 1 to 1000000 and 1000 of those values pass, which is a 0.1%
 				// chance per call.
 				if (random.nextInt(1000000) + 1 <= 1000) {
-					int count = 1;
-					// nextInt(1) is always 0, so count stays 1. The call still advances the random
+					// nextInt(1) is always 0, so count is 1. The call still advances the random
 					// sequence, so removing it changes every later draw and the positions a given
 					// seed produces.
-					count = random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset runs from 8 to 23. With ci = 32, i falls in 40..55. The same
 						// range applies to k.
@@ -83,7 +82,7 @@ public class CatTreeHouseStructure extends CatMinecraftModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

@@ -56,10 +56,9 @@ public class CatTunelStructure extends CatMinecraftModElements.ModElement {
 				// The roll is always between 1 and 1000000, so with a threshold of 0 this branch
 				// does not run and no template is loaded or placed.
 				if (random.nextInt(1000000) + 1 <= 0) {
-					int count = 1;
 					// nextInt(1) is always 0, so count is 1. The call still consumes a value from
 					// the random sequence.
-					count = random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset runs from 8 to 23. With ci = 0, i falls in 8..23.
 						int i = ci + random.nextInt(16) + 8;
@@ -76,7 +75,7 @@ public class CatTunelStructure extends CatMinecraftModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

@@ -60,10 +60,9 @@ public class CatVolcanicStructure extends CatMinecraftModElements.ModElement {
 					return false;
 				// 1000 of the 1000000 possible rolls pass, which is a 0.1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 1000) {
-					int count = 1;
 					// nextInt(1) is always 0, so count is always 1. The draw still shifts the
 					// random sequence used for the positions and orientation that follow.
-					count = random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset runs from 8 to 23. With ci = 16, i falls in 24..39.
 						int i = ci + random.nextInt(16) + 8;
@@ -84,7 +83,7 @@ public class CatVolcanicStructure extends CatMinecraftModElements.ModElement {
 						// The index runs from 0 to 1, so only the first two Mirror constants can
 						// be chosen.
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

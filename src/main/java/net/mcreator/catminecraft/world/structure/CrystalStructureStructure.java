@@ -55,11 +55,10 @@ public class CrystalStructureStructure extends CatMinecraftModElements.ModElemen
 					return false;
 				// 10000 of the 1000000 possible rolls pass, which is a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
-					int count = 1;
 					// nextInt(1) always returns 0, so count is 1. The call still advances the
 					// random sequence, and removing it would change the later positions and
 					// orientations for a given seed.
-					count = random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset runs from 8 to 23. With ci = 48, i falls in 56..71.
 						int i = ci + random.nextInt(16) + 8;
@@ -77,7 +76,7 @@ public class CrystalStructureStructure extends CatMinecraftModElements.ModElemen
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						// Index 0..1 limits the choice to the first two Mirror constants.
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

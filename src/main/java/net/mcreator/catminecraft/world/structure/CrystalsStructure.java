@@ -56,10 +56,9 @@ public class CrystalsStructure extends CatMinecraftModElements.ModElement {
 				// The roll ranges from 1 to 1000000, and 10000 of those values pass, which is a 1%
 				// chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
-					int count = 1;
 					// count is always 1 because nextInt(1) returns 0. The draw still moves the
 					// random sequence forward for the coordinates and orientation.
-					count = random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset runs from 8 to 23. With ci = -16, i falls in -8..7.
 						int i = ci + random.nextInt(16) + 8;
@@ -78,7 +77,7 @@ public class CrystalsStructure extends CatMinecraftModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						// Only Mirror constants at index 0 or 1 can be picked.
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

@@ -55,7 +55,7 @@ public class LavaCloudStructureStructure extends CatMinecraftModElements.ModElem
 				// about 0.027%.
 				if (random.nextInt(1000000) + 1 <= 270) {
 					// nextInt(1) is always 0, so this loop runs exactly once.
-					for (int count = (int) (1 + random.nextInt(1)); count > 0; count--) {
+					for (int count = 1 + random.nextInt(1); count > 0; count--) {
 						// The offset is 8 to 23 from the given position. For example, i = 160
 						// gives x in 168..183.
 						int x = i + random.nextInt(16) + 8;
@@ -73,7 +73,7 @@ public class LavaCloudStructureStructure extends CatMinecraftModElements.ModElem
 						// declaration order.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						template.func_186260_a(world, new BlockPos(x, (j + 0), z),
+						template.func_186260_a(world, new BlockPos(x, j, z),
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 										.func_186222_a(false));

@@ -54,7 +54,7 @@ public class MiniIslandStructure extends CatMinecraftModElements.ModElement {
 				// The roll is 1..1000000, and 300 in a million passes, about 0.03% per call.
 				if (random.nextInt(1000000) + 1 <= 300) {
 					// nextInt(1) is always 0, so the count is fixed at one placement.
-					for (int count = (int) (1 + random.nextInt(1)); count > 0; count--) {
+					for (int count = 1 + random.nextInt(1); count > 0; count--) {
 						// The offset is 8 to 23 blocks from the given x. For example, i = 0 gives
 						// x in 8..23.
 						int x = i + random.nextInt(16) + 8;
@@ -71,7 +71,7 @@ public class MiniIslandStructure extends CatMinecraftModElements.ModElement {
 						// own orientation. The random source is still passed to the settings.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						template.func_186260_a(world, new BlockPos(x, (j + 0), z),
+						template.func_186260_a(world, new BlockPos(x, j, z),
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 										.func_186222_a(false));

@@ -54,7 +54,7 @@ public class OrangeCloudStructure extends CatMinecraftModElements.ModElement {
 				// The roll is 1..1000000, so 8000 in a million passes: 0.8% per call.
 				if (random.nextInt(1000000) + 1 <= 8000) {
 					// nextInt(1) is always 0, so exactly one cloud is attempted.
-					for (int count = (int) (1 + random.nextInt(1)); count > 0; count--) {
+					for (int count = 1 + random.nextInt(1); count > 0; count--) {
 						// The offset is 8 to 23 from the given position. For example, i = -16
 						// gives x in -8..7.
 						int x = i + random.nextInt(16) + 8;
@@ -72,7 +72,7 @@ public class OrangeCloudStructure extends CatMinecraftModElements.ModElement {
 						// nextInt(2) gives the first two Mirror constants.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						template.func_186260_a(world, new BlockPos(x, (j + 0), z),
+						template.func_186260_a(world, new BlockPos(x, j, z),
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 										.func_186222_a(false));

@@ -54,7 +54,7 @@ public class ParticleCatStructure extends CatMinecraftModElements.ModElement {
 				// The roll is 1..1000000, so 10100 in a million passes, about 1.01% per call.
 				if (random.nextInt(1000000) + 1 <= 10100) {
 					// nextInt(1) is always 0, so the loop runs exactly once.
-					for (int count = (int) (1 + random.nextInt(1)); count > 0; count--) {
+					for (int count = 1 + random.nextInt(1); count > 0; count--) {
 						// The offset is 8 to 23 from the given position. For example, i = 48 gives
 						// x in 56..71.
 						int x = i + random.nextInt(16) + 8;
@@ -72,7 +72,7 @@ public class ParticleCatStructure extends CatMinecraftModElements.ModElement {
 						// constants, in declaration order, can be drawn.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						template.func_186260_a(world, new BlockPos(x, (j + 0), z),
+						template.func_186260_a(world, new BlockPos(x, j, z),
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
 										.func_186222_a(false));

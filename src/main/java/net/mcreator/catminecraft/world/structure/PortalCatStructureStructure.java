@@ -66,7 +66,7 @@ public class PortalCatStructureStructure extends CatMinecraftModElements.ModElem
 						// Math.max keeps the bound at least 1, since nextInt(0) throws. For a
 						// height of 64 the draw is 0..63, minus 24 gives -24..39, and abs gives
 						// 0..39.
-						y = Math.abs((random.nextInt(Math.max(y, 1))) - 24);
+						y = Math.abs(random.nextInt(Math.max(y, 1)) - 24);
 						// The cast throws ClassCastException unless the world is a ServerWorld.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cat_minecraft", "cat_portal_structure"));
@@ -77,7 +77,7 @@ public class PortalCatStructureStructure extends CatMinecraftModElements.ModElem
 						// mirror below takes the first two.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// Every draw comes from one Random in a fixed order, so reordering them
 						// changes what a given seed produces.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

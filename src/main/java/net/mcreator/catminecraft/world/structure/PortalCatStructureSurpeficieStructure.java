@@ -78,7 +78,7 @@ public class PortalCatStructureSurpeficieStructure extends CatMinecraftModElemen
 						// reaches only the first two mirrors.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y + 1, z);
 						// Position, rotation, mirror and placement all share one Random, so
 						// changing the order of the draws changes the result for a given seed.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -75,7 +75,7 @@ public class QuicksandStructure extends CatMinecraftModElements.ModElement {
 						// index below covers the first two.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + 0, y + -1, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y - 1, z);
 						// All draws share one Random in a fixed order, so moving any of them
 						// changes the layout a seed produces.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

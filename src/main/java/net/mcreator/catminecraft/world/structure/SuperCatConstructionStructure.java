@@ -76,7 +76,7 @@ public class SuperCatConstructionStructure extends CatMinecraftModElements.ModEl
 						// nextInt(2) reaches only the first two mirrors.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// Every choice is drawn from the same Random in a fixed order, so
 						// reordering the draws alters what a given seed generates.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -75,7 +75,7 @@ public class TheCatStructure extends CatMinecraftModElements.ModElement {
 						// below reaches only the first two.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// The position and placement draws share one Random, so changing their
 						// order changes what a given seed yields.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -51,14 +51,14 @@ public class WaterCloudStructureStructure extends CatMinecraftModElements.ModEle
 					return false;
 				// nextInt(1000000) + 1 spans 1 to 1,000,000, so a cloud is placed on 300 of a
 				// million calls, about 0.03% per call.
-				if (random.nextInt(1000000) + 1 <= (spawnChance)) {
+				if (random.nextInt(1000000) + 1 <= spawnChance) {
 					// nextInt(1) is always 0, so exactly one cloud is placed per successful roll.
 					int structureSpawnCount = random.nextInt(1) + 1;
 					for (int currentStructureAmount = 0; currentStructureAmount < structureSpawnCount; currentStructureAmount++) {
 						// The offset is 8 to 23 blocks from pos on each axis. For example, pos x
 						// 32 gives x between 40 and 55.
-						int x = chunkX + random.nextInt(15 - 0 + 1) + 0 + 8;
-						int z = chunkZ + random.nextInt(15 - 0 + 1) + 0 + 8;
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The cloud sits 16 to 65 blocks above the ocean-floor heightmap. For
 						// example, a floor at 40 gives y from 56 to 105.
@@ -72,7 +72,7 @@ public class WaterCloudStructureStructure extends CatMinecraftModElements.ModEle
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

@@ -51,14 +51,14 @@ public class YellowCloudStructure extends CatMinecraftModElements.ModElement {
 					return false;
 				// A roll of 1 to 1,000,000 must be at most 8000, about 0.8% per call. That is 80
 				// times the water cloud's 300.
-				if (random.nextInt(1000000) + 1 <= (spawnChance)) {
+				if (random.nextInt(1000000) + 1 <= spawnChance) {
 					// nextInt(1) always returns 0, so the loop runs exactly once.
 					int structureSpawnCount = random.nextInt(1) + 1;
 					for (int currentStructureAmount = 0; currentStructureAmount < structureSpawnCount; currentStructureAmount++) {
 						// x and z land 8 to 23 blocks past pos. For example, pos z 0 gives z from
 						// 8 to 23.
-						int x = chunkX + random.nextInt(15 - 0 + 1) + 0 + 8;
-						int z = chunkZ + random.nextInt(15 - 0 + 1) + 0 + 8;
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The height is the ocean-floor heightmap plus 16 to 65. For example, a
 						// floor at 64 gives y from 80 to 129.
@@ -72,7 +72,7 @@ public class YellowCloudStructure extends CatMinecraftModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
