@@ -196,13 +196,13 @@ public class CatMarsDimension extends CatMinecraftModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			// For d0 = 0 this is 0, for d0 = 0.5 it is 0.5 - cos(π/2)/2 = 0.5, and for d0 = 1 it
 			// is 0.5 - (-1)/2 = 1.
-			double d01 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			// Weights d0 two to one against the cosine curve. For example, d0 = 0.25 gives d01 ≈
+			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			// Weights d0 two to one against the cosine curve. For example, d0 = 0.25 gives d1 ≈
 			// 0.146 and a result of (0.5 + 0.146)/3 ≈ 0.215, while 0, 0.5 and 1 map to themselves.
-			return (float) (d0 * 2.0D + d01) / 3.0F;
+			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
 	}
 

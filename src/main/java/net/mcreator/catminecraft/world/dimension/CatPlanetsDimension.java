@@ -197,13 +197,13 @@ public class CatPlanetsDimension extends CatMinecraftModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			// The endpoints and midpoint are fixed: d0 = 0 gives 0, d0 = 0.5 gives 0.5, and d0 = 1
 			// gives 0.5 - (-1)/2 = 1.
-			double d01 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			// A 2:1 blend of d0 and the cosine term. For d0 = 0.75, d01 ≈ 0.854 and the result is
+			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			// A 2:1 blend of d0 and the cosine term. For d0 = 0.75, d1 ≈ 0.854 and the result is
 			// (1.5 + 0.854)/3 ≈ 0.785.
-			return (float) (d0 * 2.0D + d01) / 3.0F;
+			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
 	}
 

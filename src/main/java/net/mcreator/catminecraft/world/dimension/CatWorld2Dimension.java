@@ -226,7 +226,7 @@ public class CatWorld2Dimension extends CatMinecraftModElements.ModElement {
 
 		@Override
 		public int func_222530_f() {
-			return 63;
+			return SEALEVEL;
 		}
 
 		@Override
@@ -262,8 +262,8 @@ public class CatWorld2Dimension extends CatMinecraftModElements.ModElement {
 					Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 						{
 							field_222718_j = ImmutableSet.of(CatStoneBlock.block.func_176223_P().func_177230_c(),
-								((biome.func_205401_q()).func_215452_a().func_204108_a()).func_177230_c(),
-								((biome.func_205401_q()).func_215452_a().func_204109_b()).func_177230_c());
+								biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(),
+								biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
 						}
 					}, new ProbabilityConfig(0.14285715f)));
 			}

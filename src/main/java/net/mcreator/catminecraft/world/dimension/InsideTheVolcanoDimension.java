@@ -221,7 +221,7 @@ public class InsideTheVolcanoDimension extends CatMinecraftModElements.ModElemen
 
 		@Override
 		public int func_222530_f() {
-			return 63;
+			return SEALEVEL;
 		}
 
 		@Override
@@ -256,8 +256,8 @@ public class InsideTheVolcanoDimension extends CatMinecraftModElements.ModElemen
 					Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 						{
 							field_222718_j = ImmutableSet.of(Blocks.field_150353_l.func_176223_P().func_177230_c(),
-								((biome.func_205401_q()).func_215452_a().func_204108_a()).func_177230_c(),
-								((biome.func_205401_q()).func_215452_a().func_204109_b()).func_177230_c());
+								biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(),
+								biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
 						}
 					}, new ProbabilityConfig(0.14285715f)));
 			}
