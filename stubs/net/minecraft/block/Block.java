@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
@@ -23,6 +24,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -147,32 +156,32 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/** A full opaque cube: a material that blocks movement, not marked not solid. */
-	public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.material.func_76230_c() && !properties.notSolid;
 	}
 
 	/** Sky light passes down through anything that is not a full opaque cube. */
-	public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, net.minecraft.util.math.BlockPos pos) {
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return !func_220081_d(state, reader, pos);
 	}
 
 	/** The stand-in draws no maps: no block has a map colour of its own. */
-	public net.minecraft.block.material.MaterialColor func_180659_g(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
-		return net.minecraft.block.material.MaterialColor.field_151660_b;
+	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return MaterialColor.field_151660_b;
 	}
 
 	/** None of its own: mobs path around it by its shape. */
-	public net.minecraft.pathfinding.PathNodeType getAiPathNodeType(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.MobEntity entity) {
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 		return null;
 	}
 
 	/** Beacon bases are named by a block tag; the stand-in has no tags. */
-	public boolean isBeaconBase(BlockState state, net.minecraft.world.IWorldReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos beacon) {
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
 		return false;
 	}
 
 	/** Climbable blocks are named by a block tag; the stand-in has no tags. */
-	public boolean isLadder(BlockState state, net.minecraft.world.IWorldReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.LivingEntity entity) {
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 
@@ -184,34 +193,34 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 
 	/** A player right-clicks the block: passed on by default. */
-	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {
-		return net.minecraft.util.ActionResultType.PASS;
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	/** An entity inside the block's space: nothing by default. */
-	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** An entity walks on the block: nothing by default. */
-	public void func_176199_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	/** The client's display tick: no particles by default. */
-	public void func_180655_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	/** A side next to the given block is not drawn: never by default. */
-	public boolean func_200122_a(BlockState state, BlockState adjacent, net.minecraft.util.Direction side) {
+	public boolean func_200122_a(BlockState state, BlockState adjacent, Direction side) {
 		return false;
 	}
 
 	/** Only power sources take redstone; the stand-in has none. */
-	public boolean canConnectRedstone(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction side) {
+	public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return false;
 	}
 
 	/** The block's own item. */
-	public ItemStack getPickBlock(BlockState state, net.minecraft.util.math.RayTraceResult target, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.player.PlayerEntity player) {
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return new ItemStack(this);
 	}
 
@@ -223,7 +232,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/** Whether the block may stand at the position: anywhere by default. */
-	public boolean func_196260_a(BlockState state, net.minecraft.world.IWorldReader world, BlockPos pos) {
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
 	}
 }

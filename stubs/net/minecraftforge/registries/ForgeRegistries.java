@@ -16,8 +16,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes", Biome.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent.class);
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(("entities"), EntityType.class);
-	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(("containers"), ContainerType.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entities", EntityType.class);
+	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry("containers", ContainerType.class);
 	public static final ForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>("mod_dimensions", ModDimension.class);
 
 	/** In the order their registry events are posted: blocks, then items, then the rest. */

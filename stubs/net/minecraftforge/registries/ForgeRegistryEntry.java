@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A bare path takes the namespace of the mod being loaded. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		if (name.indexOf(':') < 0 && FMLJavaModLoadingContext.get() != null)
 			name = FMLJavaModLoadingContext.get().getModId() + ":" + name;

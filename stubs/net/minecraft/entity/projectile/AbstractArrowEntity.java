@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	public double damage = 2.0;
 	public int knockback;
 	public boolean critical;
@@ -30,7 +29,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -42,10 +40,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (int i = 0; i < 3; i++)
 			v[i] = (v[i] + field_70170_p.field_73012_v.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 		func_213317_d(new Vec3d(v[0], v[1], v[2]));
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	public void func_70243_d(boolean critical) {

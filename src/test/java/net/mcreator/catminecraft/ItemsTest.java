@@ -32,7 +32,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class ItemsTest extends ModTest {
@@ -129,10 +128,9 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void catArrowShootsUsingAmmunitionOutsideCreative() {
 		assertInstanceOf(SpriteRenderer.class,
-				((IRenderFactory) RenderingRegistry.entityRenderers.get(CatArrrowItem.arrow)).createRenderFor(new EntityRendererManager()));
+				RenderingRegistry.entityRenderers.get(CatArrrowItem.arrow).createRenderFor(new EntityRendererManager()));
 		assertEquals("minecraft:entity.cat.purreow", ((CatDiscItem.MusicDiscItemCustom) CatDiscItem.block).func_185075_h().getRegistryName().toString());
 		for (boolean creative : new boolean[]{false, true}) {
 			ServerWorld world = world();

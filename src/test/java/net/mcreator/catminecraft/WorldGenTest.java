@@ -12,8 +12,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.catminecraft.block.CatNetherOreBlock;
-import net.mcreator.catminecraft.block.CatOreBlock;
 import net.mcreator.catminecraft.block.CatPlantBlock;
 import net.mcreator.catminecraft.procedures.CatShipOnStructureInstanceGeneratedProcedure;
 import net.minecraft.block.Block;
