@@ -18,7 +18,7 @@ public class CatTreasureOnStructureInstanceGeneratedProcedure extends CatMinecra
 	 * server, nothing is sent and no error is printed.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MinecraftServer mcserv = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al()
 					.func_148539_a(new StringTextComponent("SECRET CAT"));

@@ -14,7 +14,7 @@ public class CatTrollProcedure extends CatMinecraftModElements.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MinecraftServer mcserv = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al()
 					.func_148539_a(new StringTextComponent("This dimension doesn\u00b4t exist"));

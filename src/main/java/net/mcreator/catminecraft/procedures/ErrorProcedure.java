@@ -37,19 +37,19 @@ public class ErrorProcedure extends CatMinecraftModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Four messages go out in this fixed order. The server is fetched and null-checked again
 		// before each one, so with no current server all four are skipped silently.
-		MinecraftServer mcserv = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al()
 					.func_148539_a(new StringTextComponent("Error"));
-		MinecraftServer mcserv1 = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv1 = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv1 != null)
 			mcserv1.func_184103_al()
 					.func_148539_a(new StringTextComponent("cats"));
-		MinecraftServer mcserv2 = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv2 = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv2 != null)
 			mcserv2.func_184103_al()
 					.func_148539_a(new StringTextComponent("error"));
-		MinecraftServer mcserv3 = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv3 = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv3 != null)
 			mcserv3.func_184103_al()
 					.func_148539_a(new StringTextComponent("errorrrrrrrrr"));

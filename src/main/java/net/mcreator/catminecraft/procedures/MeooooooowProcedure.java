@@ -18,19 +18,19 @@ public class MeooooooowProcedure extends CatMinecraftModElements.ModElement {
 	 * send checks for a current server on its own; without one, all four are skipped.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MinecraftServer mcserv = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al()
 					.func_148539_a(new StringTextComponent("CAT"));
-		MinecraftServer mcserv1 = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv1 = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv1 != null)
 			mcserv1.func_184103_al()
 					.func_148539_a(new StringTextComponent("meow"));
-		MinecraftServer mcserv2 = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv2 = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv2 != null)
 			mcserv2.func_184103_al()
 					.func_148539_a(new StringTextComponent("meow"));
-		MinecraftServer mcserv3 = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv3 = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv3 != null)
 			mcserv3.func_184103_al()
 					.func_148539_a(new StringTextComponent("CATS!!!!"));

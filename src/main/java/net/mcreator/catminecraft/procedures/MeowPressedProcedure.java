@@ -47,7 +47,7 @@ public class MeowPressedProcedure extends CatMinecraftModElements.ModElement {
 			}
 		}
 		// Sent even when the command above was skipped.
-		MinecraftServer mcserv = net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al()
 					.func_148539_a(new StringTextComponent("cats"));
